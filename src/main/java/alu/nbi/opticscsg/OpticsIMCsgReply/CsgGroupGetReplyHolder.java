@@ -1,0 +1,36 @@
+package alu.nbi.opticscsg.OpticsIMCsgReply;
+
+/**
+ * Carries a reference for out and inout parameters. value stays null until it is set or read.
+ */
+public final class CsgGroupGetReplyHolder
+	implements org.omg.CORBA.portable.Streamable
+{
+
+  public alu.nbi.opticscsg.OpticsIMCsgReply.CsgGroupGetReply value;
+
+  public CsgGroupGetReplyHolder()
+  {
+  }
+
+  public CsgGroupGetReplyHolder(alu.nbi.opticscsg.OpticsIMCsgReply.CsgGroupGetReply initial)
+  {
+    value = initial;
+  }
+
+  public org.omg.CORBA.TypeCode _type()
+  {
+    return alu.nbi.opticscsg.OpticsIMCsgReply.CsgGroupGetReplyHelper.type();
+  }
+
+  public void _read(org.omg.CORBA.portable.InputStream in)
+  {
+    // Replaces value with the narrowed reference read from the stream.
+    value = alu.nbi.opticscsg.OpticsIMCsgReply.CsgGroupGetReplyHelper.read(in);
+  }
+
+  public void _write(org.omg.CORBA.portable.OutputStream _out)
+  {
+    alu.nbi.opticscsg.OpticsIMCsgReply.CsgGroupGetReplyHelper.write(_out, value);
+  }
+}

@@ -1,0 +1,40 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Carrier for AtmAddr20 bytes. value stays null until set or read; _write needs it non-null, since
+ * the helper reads its length.
+ */
+public final class AtmAddr20Holder implements Streamable
+{
+    public byte[] value;
+
+    public AtmAddr20Holder ()
+    {
+    }
+
+    public AtmAddr20Holder (byte[] initial)
+    {
+        value = initial;
+    }
+
+    public TypeCode _type ()
+    {
+        return AtmAddr20Helper.type ();
+    }
+
+    public void _read (InputStream i)
+    {
+        value = AtmAddr20Helper.read (i);
+    }
+
+    public void _write (OutputStream o)
+    {
+        AtmAddr20Helper.write (o, value);
+    }
+
+}

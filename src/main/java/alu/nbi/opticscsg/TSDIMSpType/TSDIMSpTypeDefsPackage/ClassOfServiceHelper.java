@@ -1,0 +1,46 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+public final class ClassOfServiceHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any a, int that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static int extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      // Built on first call and cached after that. It declares ClassOfService as an alias of
+      // Integer32, not as a bare long.
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.ClassOfServiceHelper.id (), "ClassOfService", alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.Integer32Helper.type ());
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:TSDIMSpType/TSDIMSpTypeDefs/ClassOfService:1.0";
+  }
+
+  public static int read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int value = 0;
+    // Carried as a 32-bit IDL long, so negative values pass through unchanged.
+    value = istream.read_long ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, int value)
+  {
+    ostream.write_long (value);
+  }
+
+}

@@ -1,0 +1,47 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+/**
+ * MilliSeconds aliases Integer32 and is sent as a signed 32-bit long. The largest value,
+ * 2147483647 ms, is about 24.8 days.
+ */
+public final class MilliSecondsHelper
+{
+  public static void insert (org.omg.CORBA.Any a, int that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static int extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // Cached alias TypeCode whose Integer32 base matches the long used on the wire.
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.MilliSecondsHelper.id (), "MilliSeconds", alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.Integer32Helper.type ());
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:TSDIMSpType/TSDIMSpTypeDefs/MilliSeconds:1.0";
+  }
+
+  public static int read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int value = istream.read_long ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, int value)
+  {
+    ostream.write_long (value);
+  }
+
+}

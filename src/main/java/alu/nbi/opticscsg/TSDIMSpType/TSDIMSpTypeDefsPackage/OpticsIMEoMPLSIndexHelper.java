@@ -1,0 +1,63 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+
+/**
+ * Holds an unsigned 32-bit value in a signed int. Values from 2147483648 upward read back
+ * negative, so 2147483648 becomes -2147483648.
+ */
+public final class OpticsIMEoMPLSIndexHelper {
+  private static org.omg.CORBA.TypeCode _type = null;
+
+  /**
+   * Insert OpticsIMEoMPLSIndex into an any.
+   */
+  public static void insert(org.omg.CORBA.Any any, int s) {
+    any.type(type());
+    write(any.create_output_stream(), s);
+  }
+
+  /**
+   * Extract OpticsIMEoMPLSIndex from an any.
+   */
+  public static int extract(org.omg.CORBA.Any any) {
+    return read(any.create_input_stream());
+  }
+
+  /**
+   * Returns the TypeCode for OpticsIMEoMPLSIndex.
+   */
+  public static org.omg.CORBA.TypeCode type() {
+    // Built once and cached. It aliases Unsigned32 under this id.
+    if (_type == null) {
+      _type = org.omg.CORBA.ORB.init().create_alias_tc(
+	id(),
+	"OpticsIMEoMPLSIndex",
+	Unsigned32Helper.type());
+    }
+    return _type;
+  }
+
+  /**
+   * Returns the type's ID.
+   */
+  public static String id() {
+    return "IDL:TSDIMSpType/TSDIMSpTypeDefs/OpticsIMEoMPLSIndex:1.0";
+  }
+
+  /**
+   * Reads OpticsIMEoMPLSIndex from a stream.
+   */
+  public static int read(org.omg.CORBA.portable.InputStream _in) {
+    int _result = (int)0;
+	_result = (int)_in.read_ulong();
+    return _result;
+  }
+
+  /**
+   * Writes OpticsIMEoMPLSIndex to a stream.
+   */
+  public static void write(org.omg.CORBA.portable.OutputStream _out, int _s) {
+	_out.write_ulong((int)_s);
+  }
+
+}

@@ -1,0 +1,50 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+/**
+ * PnniAggrToken aliases Unsigned32 and is carried in a signed Java int.
+ */
+public final class PnniAggrTokenHelper
+{
+  private static String  _id = "IDL:TSDIMSpType/TSDIMSpTypeDefs/PnniAggrToken:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, int that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static int extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.PnniAggrTokenHelper.id (), "PnniAggrToken", alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.Unsigned32Helper.type ());
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static int read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int value = (int)0;
+    // Values above 2147483647 appear negative in Java. For example, 4294967295 reads as -1 and
+    // writes back unchanged.
+    value = istream.read_ulong ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, int value)
+  {
+    ostream.write_ulong (value);
+  }
+
+}

@@ -1,0 +1,59 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Alias of DisplayString. The bytes go on the wire exactly as DisplayStringHelper writes them, and
+ * only the TypeCode and repository id differ.
+ */
+public final class alclnkaggAggDescr_rangeHelper
+{
+    private static TypeCode _type = null;
+
+    public static void insert(final org.omg.CORBA.Any any , final byte[] s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+
+    public static byte[] extract(final org.omg.CORBA.Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+
+    /**
+     * Built once and then reused. It wraps DisplayStringHelper's TypeCode, so a change there
+     * changes this alias too.
+     */
+    public static TypeCode type()
+    {
+        if( _type == null )
+        {
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "alclnkaggAggDescr_range", DisplayStringHelper.type());
+        }
+        return _type;
+    }
+
+
+    public static String id()
+    {
+        return "IDL:TSDIMSpType/TSDIMSpTypeDefs/alclnkaggAggDescr_range:1.0";
+    }
+
+
+    public static byte[] read(final org.omg.CORBA.portable.InputStream _in)
+    {
+        byte[] result;
+        result = DisplayStringHelper.read(_in);
+        return result;
+    }
+
+
+    public static void write(final org.omg.CORBA.portable.OutputStream _out, final byte[] s)
+    {
+        DisplayStringHelper.write(_out, s);
+    }
+
+}

@@ -1,0 +1,56 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Helper that moves alsControl_enum through CORBA streams and Any values as a 32-bit long.
+ */
+public final class alsControl_enumHelper
+{
+	private static TypeCode _type = null;
+	public static TypeCode type()
+	{
+		// The TypeCode is built on first use and then reused.
+		if ( _type == null)
+		{
+
+			//get the orb
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			// Position is the wire ordinal, so these four names must stay at indexes 0 to 3 in the
+			// order of the enum codes.
+			String[]    _alsControl_enum = { "alsControl_tag0", "alsControl_alsEnabled", "alsControl_alsDisabledLaserForcedOn", "alsControl_alsDisabledLaserForcedOff"  };
+
+			_type = orb.create_enum_tc(id(),"alsControl_enum", _alsControl_enum );
+		}
+		return _type;
+	}
+
+    public static void insert(org.omg.CORBA.Any a, alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.alsControl_enum that)
+	{
+		a.type(type());
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out,that);
+	}
+	public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.alsControl_enum extract( org.omg.CORBA.Any a )
+	{
+		org.omg.CORBA.portable.InputStream in = a.create_input_stream() ;
+		return read(in);
+	}
+
+    public static String id() 
+	{
+		return "IDL:TSDIMSpType/TSDIMSpTypeDefs/alsControl_enum:1.0";
+	}
+
+    public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.alsControl_enum read( org.omg.CORBA.portable.InputStream istream)
+	{
+		// An unknown code from the stream ends in BAD_PARAM.
+		return( alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.alsControl_enum.from_int(istream.read_long()));
+	}
+
+    public static void write( org.omg.CORBA.portable.OutputStream ostream, alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.alsControl_enum value)
+	{
+		// A null value fails here with a NullPointerException.
+		ostream.write_long(value.value());
+	}
+}

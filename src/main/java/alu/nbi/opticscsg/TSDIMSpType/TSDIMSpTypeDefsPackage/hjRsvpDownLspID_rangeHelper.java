@@ -1,0 +1,34 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Alias of INTEGER carried as a 32-bit CORBA long; any int is written and read unchanged, with no
+ * range check.
+ */
+public final class hjRsvpDownLspID_rangeHelper {
+    private static TypeCode _type = null;
+    public static void insert (org.omg.CORBA.Any a, int that) {
+        // The type code goes on the Any before the value is written into it.
+        a.type (type ());
+        write(a.create_output_stream (),that);
+    }
+    public static int extract (org.omg.CORBA.Any a) {
+        return read(a.create_input_stream());
+    }
+    public static TypeCode type () {
+        if (_type == null) { _type =org.omg.CORBA.ORB.init().create_alias_tc(id(),"hjRsvpDownLspID_range", alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.INTEGERHelper.type());}
+        return _type;
+    }
+    public static String id () {
+    	return "IDL:TSDIMSpType/TSDIMSpTypeDefs/hjRsvpDownLspID_range:1.0";
+    }
+    public static int read (org.omg.CORBA.portable.InputStream _in) {
+        int _result;
+        _result=_in.read_long();
+        return _result;
+        }
+    public static void write ( org.omg.CORBA.portable.OutputStream _out, int _s) {
+        _out.write_long(_s);
+        }
+}

@@ -1,0 +1,33 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Reads and writes an int alias of INTEGER; the _range suffix imposes no limit in this code.
+ */
+public final class hjRsvpDownPsbAdspecCtrlLoadHopCount_rangeHelper {
+    private static TypeCode _type = null;
+    public static void insert (org.omg.CORBA.Any a, int that) {
+        a.type (type ());
+        write(a.create_output_stream (),that);
+    }
+    public static int extract (org.omg.CORBA.Any a) {
+        return read(a.create_input_stream());
+    }
+    public static TypeCode type () {
+        if (_type == null) { _type =org.omg.CORBA.ORB.init().create_alias_tc(id(),"hjRsvpDownPsbAdspecCtrlLoadHopCount_range", alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.INTEGERHelper.type());}
+        return _type;
+    }
+    public static String id () {
+    	// Peers identify the type by this repository id, so renaming it breaks type matching.
+    	return "IDL:TSDIMSpType/TSDIMSpTypeDefs/hjRsvpDownPsbAdspecCtrlLoadHopCount_range:1.0";
+    }
+    public static int read (org.omg.CORBA.portable.InputStream _in) {
+        int _result;
+        _result=_in.read_long();
+        return _result;
+        }
+    public static void write ( org.omg.CORBA.portable.OutputStream _out, int _s) {
+        _out.write_long(_s);
+        }
+}

@@ -1,0 +1,40 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+/**
+ * Unlike the neighbouring range helpers, this alias is over INTEGERHelper and uses signed
+ * read_long and write_long. Negative ints therefore pass through unchanged.
+ */
+public final class mplsTunnelHoldingPrio_rangeHelper {
+	private static org.omg.CORBA.TypeCode _type = null;
+
+	public static void insert(org.omg.CORBA.Any any, int s) {
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static int extract(org.omg.CORBA.Any any) {
+		return read(any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type() {
+		if (_type == null) {
+			_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "mplsTunnelHoldingPrio_range",
+					INTEGERHelper.type());
+		}
+		return _type;
+	}
+
+	public static String id() {
+		return "IDL:TSDIMSpType/TSDIMSpTypeDefs/mplsTunnelHoldingPrio_range:1.0";
+	}
+
+	public static int read(org.omg.CORBA.portable.InputStream _in) {
+		int _result;
+		_result = _in.read_long();
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _out, int _s) {
+		_out.write_long(_s);
+	}
+}

@@ -1,0 +1,65 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * An octet sequence bounded to 6 bytes. The 6 in the TypeCode, read and write must stay equal.
+ */
+public final class opticsIMAclActualMacAceDestMacAddrBitmask_range6Helper{
+    private static TypeCode _type = null;
+
+    public static void insert(Any any, byte[] s){
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static byte[] extract(Any any){
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type(){
+        if (_type == null) {
+            _type = ORB
+                    .init()
+                    .create_alias_tc(opticsIMAclActualMacAceDestMacAddrBitmask_range6Helper.id(), "opticsIMAclActualMacAceDestMacAddrBitmask_range6", ORB
+                                    .init()
+                                    .create_sequence_tc(
+                                            6, ORB.init().get_primitive_tc(TCKind.from_int(10)
+                                            )
+                                    )
+                    )
+            ;
+        }
+        return _type;
+    }
+
+    public static String id(){
+        return "IDL:TSDIMSpType/TSDIMSpTypeDefs/opticsIMAclActualMacAceDestMacAddrBitmask_range6:1.0";
+    }
+
+    public static byte[] read(InputStream istream){
+        byte value[] = null;
+        // The wire form is a length followed by that many bytes. 0 to 6 are accepted, so a 4-byte
+        // value reads back as 4 bytes, not padded.
+        int _len0 = istream.read_long();
+        if (_len0 > 6)
+            throw new MARSHAL("Sequence length incorrect!");
+        value = new byte[_len0];
+        istream.read_octet_array(value, 0, _len0);
+        return value;
+    }
+
+    public static void write(OutputStream ostream, byte[] value){
+        // The check runs before the length is written, so an oversize array writes nothing.
+        if (value.length > 6)
+            throw new MARSHAL("Incorrect sequence length");
+        ostream.write_long(value.length);
+        ostream.write_octet_array(value, 0, value.length);
+    }
+}

@@ -1,0 +1,49 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+/**
+ * Alias of DisplayString carried as a byte array. Reading and writing delegate entirely to
+ * DisplayStringHelper, so the wire form is identical.
+ */
+public final class opticsRemoteInventoryCompanyIdentifier_rangeHelper
+{
+  public static void insert (org.omg.CORBA.Any a, byte[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static byte[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // The alias carries this type's id and name around DisplayString's type code. It is created
+      // on the first call and reused afterwards.
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.opticsRemoteInventoryCompanyIdentifier_rangeHelper.id (), "opticsRemoteInventoryCompanyIdentifier_range", DisplayStringHelper.type ());
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:TSDIMSpType/TSDIMSpTypeDefs/opticsRemoteInventoryCompanyIdentifier_range:1.0";
+  }
+
+  public static byte[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    byte _result[] = null;
+    _result = DisplayStringHelper.read (istream);
+    return _result;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, byte[] s)
+  {
+    DisplayStringHelper.write (ostream, s);
+  }
+
+}

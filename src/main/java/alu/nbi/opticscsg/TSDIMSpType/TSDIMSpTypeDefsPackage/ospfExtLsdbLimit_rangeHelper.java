@@ -1,0 +1,51 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+/**
+ * Alias of Integer32, marshalled as a plain CDR long. Neither read nor write checks a range, so
+ * any int passes.
+ */
+public final class ospfExtLsdbLimit_rangeHelper
+{
+  private static String  _id = "IDL:TSDIMSpType/TSDIMSpTypeDefs/ospfExtLsdbLimit_range:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, int that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static int extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // Alias TypeCode that carries this name and wraps Integer32Helper's TypeCode as its content
+      // type.
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.ospfExtLsdbLimit_rangeHelper.id (), "ospfExtLsdbLimit_range", alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.Integer32Helper.type ());
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static int read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int value = (int)0;
+    value = istream.read_long ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, int value)
+  {
+    ostream.write_long (value);
+  }
+
+}

@@ -1,0 +1,50 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Alias of DisplayString for this field. The wire form is whatever DisplayStringHelper writes, so
+ * changing that helper changes this one too.
+ */
+public final class remoteInventoryCustomerField_rangeHelper {
+    private static TypeCode _type = null;
+
+    public static void insert(Any any, byte[] s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static byte[] extract(Any any) {
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type() {
+        // Cached on first call. The content type comes from DisplayStringHelper.type(), which runs
+        // first.
+        if (_type == null) {
+            _type = ORB.init().create_alias_tc(
+                    id(),
+                    "remoteInventoryCustomerField_range",
+                    DisplayStringHelper.type());
+        }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:TSDIMSpType/TSDIMSpTypeDefs/remoteInventoryCustomerField_range:1.0";
+    }
+
+    public static byte[] read(InputStream _in) {
+        byte[] _result = DisplayStringHelper.read(_in);
+        return _result;
+    }
+
+    public static void write(OutputStream _out, byte[] _s) {
+        DisplayStringHelper.write(_out, _s);
+    }
+
+}

@@ -1,0 +1,49 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Alias of DisplayString. The mnemonic is carried as a byte array in exactly the DisplayString
+ * wire form.
+ */
+public final class remoteInventoryMnemonic_rangeHelper {
+    private static TypeCode _type = null;
+
+    public static void insert(Any any, byte[] s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static byte[] extract(Any any) {
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type() {
+        // Built on first call and reused. The aliased content type is DisplayStringHelper.type().
+        if (_type == null) {
+            _type = ORB
+                    .init()
+                    .create_alias_tc(id(), "remoteInventoryMnemonic_range",
+                                     DisplayStringHelper.type());
+        }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:TSDIMSpType/TSDIMSpTypeDefs/remoteInventoryMnemonic_range:1.0";
+    }
+
+    public static byte[] read(InputStream _in) {
+        byte[] _result = DisplayStringHelper.read(_in);
+        return _result;
+    }
+
+    public static void write(OutputStream _out, byte[] _s) {
+        DisplayStringHelper.write(_out, _s);
+    }
+
+}

@@ -1,0 +1,47 @@
+package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
+
+/**
+ * Alias of SnmpAdminString with its own repository id and name. Read and write delegate to
+ * SnmpAdminStringHelper, so the wire form and any length limit are the same as the base type's.
+ */
+public final class vacmViewTreeFamilyViewName_rangeHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any any, byte[] s)
+  {
+    // The alias TypeCode is set before writing, so the Any is tagged with this id.
+    any.type (type ());
+    write (any.create_output_stream (), s);
+  }
+
+  public static byte[] extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.vacmViewTreeFamilyViewName_rangeHelper.id (), "vacmViewTreeFamilyViewName_range", alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.SnmpAdminStringHelper.type ());
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:TSDIMSpType/TSDIMSpTypeDefs/vacmViewTreeFamilyViewName_range:1.0";
+  }
+
+  public static byte[] read (org.omg.CORBA.portable.InputStream _in)
+  {
+    byte[] _result = alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.SnmpAdminStringHelper.read (_in);
+    return _result;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream _out, byte[] _s)
+  {
+    alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.SnmpAdminStringHelper.write (_out, _s);
+  }
+
+}
