@@ -32,14 +32,14 @@ class LinkedReplyHandlerTest {
 
 			Any any = orbs.client.create_any();
 			ServerInformationsHelper.insert(any, new ServerInformations(OperationalState.OPERATIONAL_STATE_ENABLED,
-					new SupportedObject[] { new SupportedObject("NE", "1660SM", "5.1") }, "2.0", "area-1", "ems-1"));
+					new SupportedObject[] { new SupportedObject("NE", "ADM", "5.1") }, "2.0", "area-1", "ems-1"));
 			handler.send_reply("20260801120000Z", any);
 
 			assertTrue(received.await(10, TimeUnit.SECONDS));
 			assertEquals("20260801120000Z", time[0]);
 			ServerInformations si = ServerInformationsHelper.extract(info[0]);
 			assertEquals(OperationalState.OPERATIONAL_STATE_ENABLED, si.operational_state);
-			assertEquals("NE 1660SM 5.1", si.supported_objects[0].object_type + " " + si.supported_objects[0].resource_type
+			assertEquals("NE ADM 5.1", si.supported_objects[0].object_type + " " + si.supported_objects[0].resource_type
 					+ " " + si.supported_objects[0].resource_release);
 			assertEquals("2.0 area-1 ems-1", si.version + " " + si.supervision_area + " " + si.user_label);
 		}

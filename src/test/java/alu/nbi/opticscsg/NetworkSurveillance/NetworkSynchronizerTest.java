@@ -32,7 +32,7 @@ class NetworkSynchronizerTest {
 
 		public ServerInformations get_server_informations() {
 			return new ServerInformations(OperationalState.OPERATIONAL_STATE_ENABLED,
-					new SupportedObject[] { new SupportedObject("ne", "1660SM", "5.1"),
+					new SupportedObject[] { new SupportedObject("ne", "ADM", "5.1"),
 							new SupportedObject("link", "OMS", "2.0") },
 					"v3", "area-7", "north");
 		}
