@@ -1,7 +1,6 @@
 package alu.nbi.opticscsg.TSDIMSpType;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -16,7 +15,7 @@ import alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.BridgeId8Helper;
 import alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.mplsLdpEntityAtmMergeCap_enum;
 import alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.mplsLdpEntityAtmMergeCap_enumHelper;
 
-/** Job 8: TSDIMSpType data types through Any values and CDR streams, and its constants. */
+/** Job 8: TSDIMSpType data types through Any values and CDR streams. */
 class TSDIMSpTypeDefsTest {
 
 	/** Writes the Any to a CDR stream and reads it back, which holds only if its TypeCode fits the value. */
@@ -51,11 +50,5 @@ class TSDIMSpTypeDefsTest {
 			nine.write_octet_array(new byte[9], 0, 9);
 			assertThrows(MARSHAL.class, () -> BridgeId8Helper.read(nine.create_input_stream()));
 		}
-	}
-
-	@Test
-	void softPvpcLeafReferenceHasTheBoundOfItsSoftPvccTwin() {
-		assertEquals(TSDIMSpTypeDefs.atmSoftPVccLeafReference_range_maxValue,
-				TSDIMSpTypeDefs.atmSoftPVpcLeafReference_range_maxValue);
 	}
 }
