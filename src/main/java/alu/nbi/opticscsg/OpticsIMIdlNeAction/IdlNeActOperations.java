@@ -13,10 +13,7 @@ public interface IdlNeActOperations {
 
   public static final java.lang.String START_PM = "StartPM";
 
-  /**
-   * START_PMV2 holds the same text as START_PM, so the two cannot be told apart by value.
-   */
-  public static final java.lang.String START_PMV2 = "StartPM";
+  public static final java.lang.String START_PMV2 = "StartPMV2";
 
   public static final java.lang.String STOP_PM = "StopPM";
 
