@@ -19,7 +19,7 @@ class DataTypesTest {
 	void serverInformationsCrossesAnyStreamAndHolder() throws Exception {
 		try (TwoOrbs orbs = new TwoOrbs()) {
 			ServerInformations sent = new ServerInformations(OperationalState.OPERATIONAL_STATE_DISABLED,
-					new SupportedObject[] { new SupportedObject("NE", "1660", "4.1"),
+					new SupportedObject[] { new SupportedObject("NE", "ADM", "4.1"),
 							new SupportedObject("Link", "OMS", "2.0") },
 					"v3", "area-7", "label");
 			Any any = orbs.client.create_any();
