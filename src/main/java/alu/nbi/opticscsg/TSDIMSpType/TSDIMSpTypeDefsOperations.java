@@ -341,7 +341,7 @@ public interface TSDIMSpTypeDefsOperations
 	public static final int atmSoftPVccRetryThreshold_range_maxValue = 65535;
 	public static final int atmSoftPVccRetryLimit_range_maxValue = 65535;
 	public static final int atmSoftPVccTargetVpci_range_maxValue = 65535;
-	public static final int atmSoftPVpcLeafReference_range_maxValue = 63535;
+	public static final int atmSoftPVpcLeafReference_range_maxValue = 65535;
 	public static final int atmSoftPVpcTargetVpi_range_maxValue = 4095;
 	public static final short atmSoftPVpcLastReleaseDiagnostic_range8_maxSize = 8;
 	public static final int atmSoftPVpcRetryInterval_range_maxValue = 3600;
