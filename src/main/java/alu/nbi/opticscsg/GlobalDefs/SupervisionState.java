@@ -49,15 +49,15 @@ public final class SupervisionState implements org.omg.CORBA.portable.IDLEntity
   {
     switch (__value)
     {
-      case 0:
+      case _SUPERVISION_STATE_NOT_SIGNIFICANT:
           return "SUPERVISION_STATE_NOT_SIGNIFICANT";
-      case 1:
+      case _DECLARED:
           return "DECLARED";
-      case 2:
+      case _ACTIVATING:
           return "ACTIVATING";
-      case 3:
+      case _DEACTIVATING:
           return "DEACTIVATING";
-      case 4:
+      case _SUPERVISED:
           return "SUPERVISED";
       default:
           throw new org.omg.CORBA.BAD_PARAM ();

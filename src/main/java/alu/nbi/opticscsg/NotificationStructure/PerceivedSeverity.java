@@ -41,12 +41,12 @@ public final class PerceivedSeverity implements org.omg.CORBA.portable.IDLEntity
       // A code outside 0..5 raises BAD_PARAM and never yields null.
       switch(value)
       { 
-        case 0: return INDETERMINATE;
-        case 1: return CRITICAL;
-        case 2: return MAJOR;
-        case 3: return MINOR;
-        case 4: return WARNING;
-        case 5: return CLEARED;
+        case _INDETERMINATE: return INDETERMINATE;
+        case _CRITICAL: return CRITICAL;
+        case _MAJOR: return MAJOR;
+        case _MINOR: return MINOR;
+        case _WARNING: return WARNING;
+        case _CLEARED: return CLEARED;
         default: throw new org.omg.CORBA.BAD_PARAM ();
       }
   }
@@ -56,17 +56,17 @@ public final class PerceivedSeverity implements org.omg.CORBA.portable.IDLEntity
   {
     switch (__value)
   {
-  case 0:
+  case _INDETERMINATE:
     return "INDETERMINATE";
-  case 1:
+  case _CRITICAL:
     return "CRITICAL";
-  case 2:
+  case _MAJOR:
     return "MAJOR";
-  case 3:
+  case _MINOR:
     return "MINOR";
-  case 4:
+  case _WARNING:
     return "WARNING";
-  case 5:
+  case _CLEARED:
     return "CLEARED";
   default:
     throw new org.omg.CORBA.BAD_PARAM ();

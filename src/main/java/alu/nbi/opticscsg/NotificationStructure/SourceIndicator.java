@@ -30,9 +30,9 @@ public final class SourceIndicator implements org.omg.CORBA.portable.IDLEntity
       // Any other code raises BAD_PARAM.
       switch(value)
       {
-        case 0: return SOURCE_INDICATOR_NOT_SIGNIFICANT;
-        case 1: return RESOURCE_OPERATION;
-        case 2: return MANAGEMENT_OPERATION;
+        case _SOURCE_INDICATOR_NOT_SIGNIFICANT: return SOURCE_INDICATOR_NOT_SIGNIFICANT;
+        case _RESOURCE_OPERATION: return RESOURCE_OPERATION;
+        case _MANAGEMENT_OPERATION: return MANAGEMENT_OPERATION;
         default: throw new org.omg.CORBA.BAD_PARAM ();
       }
     }
@@ -43,11 +43,11 @@ public final class SourceIndicator implements org.omg.CORBA.portable.IDLEntity
   {
     switch (__value)
   {
-  case 0:
+  case _SOURCE_INDICATOR_NOT_SIGNIFICANT:
     return "SOURCE_INDICATOR_NOT_SIGNIFICANT";
-  case 1:
+  case _RESOURCE_OPERATION:
     return "RESOURCE_OPERATION";
-  case 2:
+  case _MANAGEMENT_OPERATION:
     return "MANAGEMENT_OPERATION";
   default:
     throw new org.omg.CORBA.BAD_PARAM ();

@@ -28,8 +28,8 @@ public final class ThresholdIndication implements org.omg.CORBA.portable.IDLEnti
     // Any code other than 0 or 1 raises BAD_PARAM.
     switch(value)
       {
-        case 0: return UPPER;
-        case 1: return LOWER;
+        case _UPPER: return UPPER;
+        case _LOWER: return LOWER;
         
         default: throw new org.omg.CORBA.BAD_PARAM ();
       }
@@ -40,9 +40,9 @@ public final class ThresholdIndication implements org.omg.CORBA.portable.IDLEnti
   {
     switch (__value)
   {
-  case 0:
+  case _UPPER:
     return "UPPER";
-  case 1:
+  case _LOWER:
     return "LOWER";
   default:
     throw new org.omg.CORBA.BAD_PARAM ();

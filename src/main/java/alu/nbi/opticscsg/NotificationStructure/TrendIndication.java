@@ -35,10 +35,10 @@ public final class TrendIndication implements org.omg.CORBA.portable.IDLEntity
     // A code outside 0..3 raises BAD_PARAM and never yields null.
     switch(value)
       {
-        case 0: return TREND_INDICATION_NOT_SIGNIFICANT;
-        case 1: return LESS_SEVERE;
-        case 2: return NO_CHANGE;
-        case 3: return MORE_SEVERE;
+        case _TREND_INDICATION_NOT_SIGNIFICANT: return TREND_INDICATION_NOT_SIGNIFICANT;
+        case _LESS_SEVERE: return LESS_SEVERE;
+        case _NO_CHANGE: return NO_CHANGE;
+        case _MORE_SEVERE: return MORE_SEVERE;
         default: throw new org.omg.CORBA.BAD_PARAM ();
       }
   }
@@ -48,13 +48,13 @@ public final class TrendIndication implements org.omg.CORBA.portable.IDLEntity
   {
     switch (__value)
   {
-  case 0:
+  case _TREND_INDICATION_NOT_SIGNIFICANT:
     return "TREND_INDICATION_NOT_SIGNIFICANT";
-  case 1:
+  case _LESS_SEVERE:
     return "LESS_SEVERE";
-  case 2:
+  case _NO_CHANGE:
     return "NO_CHANGE";
-  case 3:
+  case _MORE_SEVERE:
     return "MORE_SEVERE";
   default:
     throw new org.omg.CORBA.BAD_PARAM ();

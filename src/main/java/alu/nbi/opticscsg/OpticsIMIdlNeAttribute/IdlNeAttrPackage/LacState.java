@@ -26,9 +26,9 @@ public final class LacState
 	{
 		switch (value)
 		{
-		case 0: return ACCESSDENIED;
-		case 1: return ACCESSREQUESTED;
-		case 2: return ACCESSGRANTED;
+		case _ACCESSDENIED: return ACCESSDENIED;
+		case _ACCESSREQUESTED: return ACCESSREQUESTED;
+		case _ACCESSGRANTED: return ACCESSGRANTED;
 		default:        throw new BAD_PARAM();
 		}
 	}

@@ -26,13 +26,13 @@ public final class MatchOperatorFilter
 	{
 		switch (value)
 		{
-		case 0: return EQUAL;
-		case 1: return MAJOR;
-		case 2: return MINOR;
-		case 3: return MAJOR_EQUAL;
-		case 4: return MINOR_EQUAL;
-		case 5: return NOT_EQUAL;
-		case 6: return SUBSTRING;
+		case _EQUAL: return EQUAL;
+		case _MAJOR: return MAJOR;
+		case _MINOR: return MINOR;
+		case _MAJOR_EQUAL: return MAJOR_EQUAL;
+		case _MINOR_EQUAL: return MINOR_EQUAL;
+		case _NOT_EQUAL: return NOT_EQUAL;
+		case _SUBSTRING: return SUBSTRING;
 		default:        throw new BAD_PARAM();
 		}
 	}

@@ -35,16 +35,16 @@ public final class NtpReachabilityStatus implements IDLEntity
   {
     switch (value)
       {
-        case 0:
+        case _MAINSERVERREACHABLE:
           return MAINSERVERREACHABLE;
 
-        case 1:
+        case _SPARESERVERREACHABLE:
           return SPARESERVERREACHABLE;
 
-        case 2:
+        case _NONESERVERREACHABLE:
           return NONESERVERREACHABLE;
 
-        case 3:
+        case _BOTHSERVERREACHABLE:
           return BOTHSERVERREACHABLE;
 
         default:
@@ -72,16 +72,16 @@ public final class NtpReachabilityStatus implements IDLEntity
     // Uses the same mapping as from_int and throws BAD_PARAM for the same out-of-range values.
     switch (value())
       {
-        case 0:
+        case _MAINSERVERREACHABLE:
           return "MAINSERVERREACHABLE";
 
-        case 1:
+        case _SPARESERVERREACHABLE:
           return "SPARESERVERREACHABLE";
 
-        case 2:
+        case _NONESERVERREACHABLE:
           return "NONESERVERREACHABLE";
 
-        case 3:
+        case _BOTHSERVERREACHABLE:
           return "BOTHSERVERREACHABLE";
 
         default:

@@ -33,13 +33,13 @@ public final class OperatorFilter implements IDLEntity
   {
     switch (value)
       {
-        case 0:
+        case _AND:
           return AND;
 
-        case 1:
+        case _OR:
           return OR;
 
-        case 2:
+        case _NO_OP:
           return NO_OP;
 
         default:
@@ -65,13 +65,13 @@ public final class OperatorFilter implements IDLEntity
     {
     switch (value())
       {
-        case 0:
+        case _AND:
           return "AND";
 
-        case 1:
+        case _OR:
           return "OR";
 
-        case 2:
+        case _NO_OP:
           return "NO_OP";
 
         default:

@@ -93,57 +93,57 @@ public final class AddressFamilyNumbers implements IDLEntity
     {
         switch (value)
         {
-        case 0:
+        case _AddressFamilyNumbers_other:
             return AddressFamilyNumbers_other;
-        case 1:
+        case _AddressFamilyNumbers_ipV4:
             return AddressFamilyNumbers_ipV4;
-        case 2:
+        case _AddressFamilyNumbers_ipV6:
             return AddressFamilyNumbers_ipV6;
-        case 3:
+        case _AddressFamilyNumbers_nsap:
             return AddressFamilyNumbers_nsap;
-        case 4:
+        case _AddressFamilyNumbers_hdlc:
             return AddressFamilyNumbers_hdlc;
-        case 5:
+        case _AddressFamilyNumbers_bbn1822:
             return AddressFamilyNumbers_bbn1822;
-        case 6:
+        case _AddressFamilyNumbers_all802:
             return AddressFamilyNumbers_all802;
-        case 7:
+        case _AddressFamilyNumbers_e163:
             return AddressFamilyNumbers_e163;
-        case 8:
+        case _AddressFamilyNumbers_e164:
             return AddressFamilyNumbers_e164;
-        case 9:
+        case _AddressFamilyNumbers_f69:
             return AddressFamilyNumbers_f69;
-        case 10:
+        case _AddressFamilyNumbers_x121:
             return AddressFamilyNumbers_x121;
-        case 11:
+        case _AddressFamilyNumbers_ipx:
             return AddressFamilyNumbers_ipx;
-        case 12:
+        case _AddressFamilyNumbers_appleTalk:
             return AddressFamilyNumbers_appleTalk;
-        case 13:
+        case _AddressFamilyNumbers_decnetIV:
             return AddressFamilyNumbers_decnetIV;
-        case 14:
+        case _AddressFamilyNumbers_banyanVines:
             return AddressFamilyNumbers_banyanVines;
-        case 15:
+        case _AddressFamilyNumbers_e164withNsap:
             return AddressFamilyNumbers_e164withNsap;
-        case 16:
+        case _AddressFamilyNumbers_dns:
             return AddressFamilyNumbers_dns;
-        case 17:
+        case _AddressFamilyNumbers_distinguishedName:
             return AddressFamilyNumbers_distinguishedName;
-        case 18:
+        case _AddressFamilyNumbers_asNumber:
             return AddressFamilyNumbers_asNumber;
-        case 19:
+        case _AddressFamilyNumbers_xtpOverIpv4:
             return AddressFamilyNumbers_xtpOverIpv4;
-        case 20:
+        case _AddressFamilyNumbers_xtpOverIpv6:
             return AddressFamilyNumbers_xtpOverIpv6;
-        case 21:
+        case _AddressFamilyNumbers_xtpNativeModeXTP:
             return AddressFamilyNumbers_xtpNativeModeXTP;
-        case 22:
+        case _AddressFamilyNumbers_fibreChannelWWPN:
             return AddressFamilyNumbers_fibreChannelWWPN;
-        case 23:
+        case _AddressFamilyNumbers_fibreChannelWWNN:
             return AddressFamilyNumbers_fibreChannelWWNN;
-        case 24:
+        case _AddressFamilyNumbers_gwid:
             return AddressFamilyNumbers_gwid;
-        case 25:
+        case _AddressFamilyNumbers_reserved:
             return AddressFamilyNumbers_reserved;
         default:
             throw new BAD_PARAM ();
@@ -168,57 +168,57 @@ public final class AddressFamilyNumbers implements IDLEntity
     {
         switch (value)
         {
-        case 0:
+        case _AddressFamilyNumbers_other:
             return "AddressFamilyNumbers_other";
-        case 1:
+        case _AddressFamilyNumbers_ipV4:
             return "AddressFamilyNumbers_ipV4";
-        case 2:
+        case _AddressFamilyNumbers_ipV6:
             return "AddressFamilyNumbers_ipV6";
-        case 3:
+        case _AddressFamilyNumbers_nsap:
             return "AddressFamilyNumbers_nsap";
-        case 4:
+        case _AddressFamilyNumbers_hdlc:
             return "AddressFamilyNumbers_hdlc";
-        case 5:
+        case _AddressFamilyNumbers_bbn1822:
             return "AddressFamilyNumbers_bbn1822";
-        case 6:
+        case _AddressFamilyNumbers_all802:
             return "AddressFamilyNumbers_all802";
-        case 7:
+        case _AddressFamilyNumbers_e163:
             return "AddressFamilyNumbers_e163";
-        case 8:
+        case _AddressFamilyNumbers_e164:
             return "AddressFamilyNumbers_e164";
-        case 9:
+        case _AddressFamilyNumbers_f69:
             return "AddressFamilyNumbers_f69";
-        case 10:
+        case _AddressFamilyNumbers_x121:
             return "AddressFamilyNumbers_x121";
-        case 11:
+        case _AddressFamilyNumbers_ipx:
             return "AddressFamilyNumbers_ipx";
-        case 12:
+        case _AddressFamilyNumbers_appleTalk:
             return "AddressFamilyNumbers_appleTalk";
-        case 13:
+        case _AddressFamilyNumbers_decnetIV:
             return "AddressFamilyNumbers_decnetIV";
-        case 14:
+        case _AddressFamilyNumbers_banyanVines:
             return "AddressFamilyNumbers_banyanVines";
-        case 15:
+        case _AddressFamilyNumbers_e164withNsap:
             return "AddressFamilyNumbers_e164withNsap";
-        case 16:
+        case _AddressFamilyNumbers_dns:
             return "AddressFamilyNumbers_dns";
-        case 17:
+        case _AddressFamilyNumbers_distinguishedName:
             return "AddressFamilyNumbers_distinguishedName";
-        case 18:
+        case _AddressFamilyNumbers_asNumber:
             return "AddressFamilyNumbers_asNumber";
-        case 19:
+        case _AddressFamilyNumbers_xtpOverIpv4:
             return "AddressFamilyNumbers_xtpOverIpv4";
-        case 20:
+        case _AddressFamilyNumbers_xtpOverIpv6:
             return "AddressFamilyNumbers_xtpOverIpv6";
-        case 21:
+        case _AddressFamilyNumbers_xtpNativeModeXTP:
             return "AddressFamilyNumbers_xtpNativeModeXTP";
-        case 22:
+        case _AddressFamilyNumbers_fibreChannelWWPN:
             return "AddressFamilyNumbers_fibreChannelWWPN";
-        case 23:
+        case _AddressFamilyNumbers_fibreChannelWWNN:
             return "AddressFamilyNumbers_fibreChannelWWNN";
-        case 24:
+        case _AddressFamilyNumbers_gwid:
             return "AddressFamilyNumbers_gwid";
-        case 25:
+        case _AddressFamilyNumbers_reserved:
             return "AddressFamilyNumbers_reserved";
         default:
             throw new BAD_PARAM ();

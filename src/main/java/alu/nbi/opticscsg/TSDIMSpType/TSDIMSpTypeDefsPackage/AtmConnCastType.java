@@ -39,13 +39,13 @@ public final class AtmConnCastType implements IDLEntity
     {
         switch (value)
         {
-        case 0:
+        case _AtmConnCastType_tag0:
             return AtmConnCastType_tag0;
-        case 1:
+        case _AtmConnCastType_p2p:
             return AtmConnCastType_p2p;
-        case 2:
+        case _AtmConnCastType_p2mpRoot:
             return AtmConnCastType_p2mpRoot;
-        case 3:
+        case _AtmConnCastType_p2mpLeaf:
             return AtmConnCastType_p2mpLeaf;
         default:
             throw new BAD_PARAM ();
@@ -63,13 +63,13 @@ public final class AtmConnCastType implements IDLEntity
         // Mirrors from_int and must stay in step with it.
         switch (value)
         {
-        case 0:
+        case _AtmConnCastType_tag0:
             return "AtmConnCastType_tag0";
-        case 1:
+        case _AtmConnCastType_p2p:
             return "AtmConnCastType_p2p";
-        case 2:
+        case _AtmConnCastType_p2mpRoot:
             return "AtmConnCastType_p2mpRoot";
-        case 3:
+        case _AtmConnCastType_p2mpLeaf:
             return "AtmConnCastType_p2mpLeaf";
         default:
             throw new BAD_PARAM ();

@@ -30,13 +30,13 @@ public final class ImaAlarmStatus implements org.omg.CORBA.portable.IDLEntity
 
         switch (value)
         {
-		case 0:
+		case _ImaAlarmStatus_tag0:
 		    return ImaAlarmStatus_tag0;
 
-		case 1:
+		case _ImaAlarmStatus_cleared:
 		    return ImaAlarmStatus_cleared;
 
-		case 2:
+		case _ImaAlarmStatus_declared:
 		    return ImaAlarmStatus_declared;
 
 		default:
@@ -50,13 +50,13 @@ public final class ImaAlarmStatus implements org.omg.CORBA.portable.IDLEntity
 
         switch (value)
         {
-		case 0:
+		case _ImaAlarmStatus_tag0:
 		    return "ImaAlarmStatus_tag0";
 
-		case 1:
+		case _ImaAlarmStatus_cleared:
 		    return "ImaAlarmStatus_cleared";
 
-		case 2:
+		case _ImaAlarmStatus_declared:
 		    return "ImaAlarmStatus_declared";
 
 		default:

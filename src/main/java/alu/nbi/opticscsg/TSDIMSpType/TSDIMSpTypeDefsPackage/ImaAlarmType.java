@@ -97,55 +97,55 @@ public final class ImaAlarmType implements org.omg.CORBA.portable.IDLEntity
 
         switch (value)
         {
-		case 0:
+		case _ImaAlarmType_tag0:
 		    return ImaAlarmType_tag0;
 
-		case 1:
+		case _ImaAlarmType_imaAlarmLinkLif:
 		    return ImaAlarmType_imaAlarmLinkLif;
 
-		case 2:
+		case _ImaAlarmType_imaAlarmLinkLods:
 		    return ImaAlarmType_imaAlarmLinkLods;
 
-		case 3:
+		case _ImaAlarmType_imaAlarmLinkRfi:
 		    return ImaAlarmType_imaAlarmLinkRfi;
 
-		case 4:
+		case _ImaAlarmType_imaAlarmLinkTxMisConnect:
 		    return ImaAlarmType_imaAlarmLinkTxMisConnect;
 
-		case 5:
+		case _ImaAlarmType_imaAlarmLinkRxMisConnect:
 		    return ImaAlarmType_imaAlarmLinkRxMisConnect;
 
-		case 6:
+		case _ImaAlarmType_imaAlarmLinkTxFault:
 		    return ImaAlarmType_imaAlarmLinkTxFault;
 
-		case 7:
+		case _ImaAlarmType_imaAlarmLinkRxFault:
 		    return ImaAlarmType_imaAlarmLinkRxFault;
 
-		case 8:
+		case _ImaAlarmType_imaAlarmLinkTxUnusableFe:
 		    return ImaAlarmType_imaAlarmLinkTxUnusableFe;
 
-		case 9:
+		case _ImaAlarmType_imaAlarmLinkRxUnusableFe:
 		    return ImaAlarmType_imaAlarmLinkRxUnusableFe;
 
-		case 10:
+		case _ImaAlarmType_imaAlarmGroupStartupFe:
 		    return ImaAlarmType_imaAlarmGroupStartupFe;
 
-		case 11:
+		case _ImaAlarmType_imaAlarmGroupCfgAbort:
 		    return ImaAlarmType_imaAlarmGroupCfgAbort;
 
-		case 12:
+		case _ImaAlarmType_imaAlarmGroupCfgAbortFe:
 		    return ImaAlarmType_imaAlarmGroupCfgAbortFe;
 
-		case 13:
+		case _ImaAlarmType_imaAlarmGroupInsuffLinks:
 		    return ImaAlarmType_imaAlarmGroupInsuffLinks;
 
-		case 14:
+		case _ImaAlarmType_imaAlarmGroupInsuffLinksFe:
 		    return ImaAlarmType_imaAlarmGroupInsuffLinksFe;
 
-		case 15:
+		case _ImaAlarmType_imaAlarmGroupBlockedFe:
 		    return ImaAlarmType_imaAlarmGroupBlockedFe;
 
-		case 16:
+		case _ImaAlarmType_imaAlarmGroupTimingSynch:
 		    return ImaAlarmType_imaAlarmGroupTimingSynch;
 
 		default:
@@ -163,55 +163,55 @@ public final class ImaAlarmType implements org.omg.CORBA.portable.IDLEntity
 
         switch (value)
         {
-		case 0:
+		case _ImaAlarmType_tag0:
 		    return "ImaAlarmType_tag0";
 
-		case 1:
+		case _ImaAlarmType_imaAlarmLinkLif:
 		    return "ImaAlarmType_imaAlarmLinkLif";
 
-		case 2:
+		case _ImaAlarmType_imaAlarmLinkLods:
 		    return "ImaAlarmType_imaAlarmLinkLods";
 
-		case 3:
+		case _ImaAlarmType_imaAlarmLinkRfi:
 		    return "ImaAlarmType_imaAlarmLinkRfi";
 
-		case 4:
+		case _ImaAlarmType_imaAlarmLinkTxMisConnect:
 		    return "ImaAlarmType_imaAlarmLinkTxMisConnect";
 
-		case 5:
+		case _ImaAlarmType_imaAlarmLinkRxMisConnect:
 		    return "ImaAlarmType_imaAlarmLinkRxMisConnect";
 
-		case 6:
+		case _ImaAlarmType_imaAlarmLinkTxFault:
 		    return "ImaAlarmType_imaAlarmLinkTxFault";
 
-		case 7:
+		case _ImaAlarmType_imaAlarmLinkRxFault:
 		    return "ImaAlarmType_imaAlarmLinkRxFault";
 
-		case 8:
+		case _ImaAlarmType_imaAlarmLinkTxUnusableFe:
 		    return "ImaAlarmType_imaAlarmLinkTxUnusableFe";
 
-		case 9:
+		case _ImaAlarmType_imaAlarmLinkRxUnusableFe:
 		    return "ImaAlarmType_imaAlarmLinkRxUnusableFe";
 
-		case 10:
+		case _ImaAlarmType_imaAlarmGroupStartupFe:
 		    return "ImaAlarmType_imaAlarmGroupStartupFe";
 
-		case 11:
+		case _ImaAlarmType_imaAlarmGroupCfgAbort:
 		    return "ImaAlarmType_imaAlarmGroupCfgAbort";
 
-		case 12:
+		case _ImaAlarmType_imaAlarmGroupCfgAbortFe:
 		    return "ImaAlarmType_imaAlarmGroupCfgAbortFe";
 
-		case 13:
+		case _ImaAlarmType_imaAlarmGroupInsuffLinks:
 		    return "ImaAlarmType_imaAlarmGroupInsuffLinks";
 
-		case 14:
+		case _ImaAlarmType_imaAlarmGroupInsuffLinksFe:
 		    return "ImaAlarmType_imaAlarmGroupInsuffLinksFe";
 
-		case 15:
+		case _ImaAlarmType_imaAlarmGroupBlockedFe:
 		    return "ImaAlarmType_imaAlarmGroupBlockedFe";
 
-		case 16:
+		case _ImaAlarmType_imaAlarmGroupTimingSynch:
 		    return "ImaAlarmType_imaAlarmGroupTimingSynch";
 
 		default:

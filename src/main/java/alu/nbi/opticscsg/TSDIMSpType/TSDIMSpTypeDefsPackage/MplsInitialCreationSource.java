@@ -47,21 +47,21 @@ public final class MplsInitialCreationSource
 	{
 		switch (value)
 		{
-			case 0:
+			case _MplsInitialCreationSource_tag0:
 				return MplsInitialCreationSource_tag0;
-			case 1:
+			case _MplsInitialCreationSource_other:
 				return MplsInitialCreationSource_other;
-			case 2:
+			case _MplsInitialCreationSource_snmp:
 				return MplsInitialCreationSource_snmp;
-			case 3:
+			case _MplsInitialCreationSource_ldp:
 				return MplsInitialCreationSource_ldp;
-			case 4:
+			case _MplsInitialCreationSource_rsvp:
 				return MplsInitialCreationSource_rsvp;
-			case 5:
+			case _MplsInitialCreationSource_crldp:
 				return MplsInitialCreationSource_crldp;
-			case 6:
+			case _MplsInitialCreationSource_policyAgent:
 				return MplsInitialCreationSource_policyAgent;
-			case 7:
+			case _MplsInitialCreationSource_unknown:
 				return MplsInitialCreationSource_unknown;
 			default:
 				throw new BAD_PARAM();

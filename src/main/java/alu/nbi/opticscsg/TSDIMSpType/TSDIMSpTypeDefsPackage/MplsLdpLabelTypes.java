@@ -39,13 +39,13 @@ public final class MplsLdpLabelTypes
 	{
 		switch (value)
 		{
-			case 0:
+			case _MplsLdpLabelTypes_tag0:
 				return MplsLdpLabelTypes_tag0;
-			case 1:
+			case _MplsLdpLabelTypes_generic:
 				return MplsLdpLabelTypes_generic;
-			case 2:
+			case _MplsLdpLabelTypes_atm:
 				return MplsLdpLabelTypes_atm;
-			case 3:
+			case _MplsLdpLabelTypes_frameRelay:
 				return MplsLdpLabelTypes_frameRelay;
 			default:
 				throw new BAD_PARAM();

@@ -55,25 +55,25 @@ public final class OpticsIMETSTrafficDescrType implements org.omg.CORBA.portable
 	// Any value outside 0 to 9 throws BAD_PARAM. Reading an unknown value sent by a peer fails the
 	// same way instead of producing an instance.
 	switch (value) {
-	  case 0:
+	  case _OpticsIMETSTrafficDescrType_tag0:
 		return OpticsIMETSTrafficDescrType_tag0;
-	  case 1:
+	  case _OpticsIMETSTrafficDescrType_bestEffortService:
 		return OpticsIMETSTrafficDescrType_bestEffortService;
-	  case 2:
+	  case _OpticsIMETSTrafficDescrType_regulatedService:
 		return OpticsIMETSTrafficDescrType_regulatedService;
-	  case 3:
+	  case _OpticsIMETSTrafficDescrType_guaranteedService:
 		return OpticsIMETSTrafficDescrType_guaranteedService;
-	  case 4:
+	  case _OpticsIMETSTrafficDescrType_grouped:
 		return OpticsIMETSTrafficDescrType_grouped;
-	  case 5:
+	  case _OpticsIMETSTrafficDescrType_backGroundService:
 		return OpticsIMETSTrafficDescrType_backGroundService;
-	  case 6:
+	  case _OpticsIMETSTrafficDescrType_regulatedService4:
 		return OpticsIMETSTrafficDescrType_regulatedService4;
-	  case 7:
+	  case _OpticsIMETSTrafficDescrType_regulatedService3:
 		return OpticsIMETSTrafficDescrType_regulatedService3;
-	  case 8:
+	  case _OpticsIMETSTrafficDescrType_regulatedService1:
 		return OpticsIMETSTrafficDescrType_regulatedService1;
-	  case 9:
+	  case _OpticsIMETSTrafficDescrType_guaranteedService2:
 		return OpticsIMETSTrafficDescrType_guaranteedService2;
 	  default:
 		throw new org.omg.CORBA.BAD_PARAM();
@@ -84,25 +84,25 @@ public final class OpticsIMETSTrafficDescrType implements org.omg.CORBA.portable
   	// Returns the IDL member name. It throws BAD_PARAM only for an instance built through the
   	// protected constructor with a value outside 0 to 9.
   	switch (__value) {
-  	  case 0:
+  	  case _OpticsIMETSTrafficDescrType_tag0:
 		return "OpticsIMETSTrafficDescrType_tag0";
-  	  case 1:
+  	  case _OpticsIMETSTrafficDescrType_bestEffortService:
 		return "OpticsIMETSTrafficDescrType_bestEffortService";
-  	  case 2:
+  	  case _OpticsIMETSTrafficDescrType_regulatedService:
 		return "OpticsIMETSTrafficDescrType_regulatedService";
-  	  case 3:
+  	  case _OpticsIMETSTrafficDescrType_guaranteedService:
 		return "OpticsIMETSTrafficDescrType_guaranteedService";
-  	  case 4:
+  	  case _OpticsIMETSTrafficDescrType_grouped:
 		return "OpticsIMETSTrafficDescrType_grouped";
-  	  case 5:
+  	  case _OpticsIMETSTrafficDescrType_backGroundService:
 		return "OpticsIMETSTrafficDescrType_backGroundService";
-  	  case 6:
+  	  case _OpticsIMETSTrafficDescrType_regulatedService4:
 		return "OpticsIMETSTrafficDescrType_regulatedService4";
-  	  case 7:
+  	  case _OpticsIMETSTrafficDescrType_regulatedService3:
 		return "OpticsIMETSTrafficDescrType_regulatedService3";
-  	  case 8:
+  	  case _OpticsIMETSTrafficDescrType_regulatedService1:
 		return "OpticsIMETSTrafficDescrType_regulatedService1";
-  	  case 9:
+  	  case _OpticsIMETSTrafficDescrType_guaranteedService2:
 		return "OpticsIMETSTrafficDescrType_guaranteedService2";
 	  default:
 		throw new org.omg.CORBA.BAD_PARAM();

@@ -34,9 +34,9 @@ public final class OpticsIMEqptAdministrativeState implements org.omg.CORBA.port
   public static OpticsIMEqptAdministrativeState from_int(int value) {
 	// Anything other than 0 or 1 throws BAD_PARAM, including a value read from a peer.
 	switch (value) {
-	  case 0:
+	  case _OpticsIMEqptAdministrativeState_outOfService:
 		return OpticsIMEqptAdministrativeState_outOfService;
-	  case 1:
+	  case _OpticsIMEqptAdministrativeState_inService:
 		return OpticsIMEqptAdministrativeState_inService;
 	  default:
 		throw new org.omg.CORBA.BAD_PARAM();
@@ -49,9 +49,9 @@ public final class OpticsIMEqptAdministrativeState implements org.omg.CORBA.port
    */
   public String toString() {
   	switch (__value) {
-  	  case 0:
+  	  case _OpticsIMEqptAdministrativeState_outOfService:
 		return "OpticsIMEqptAdministrativeState_outOfService";
-  	  case 1:
+  	  case _OpticsIMEqptAdministrativeState_inService:
 		return "OpticsIMEqptAdministrativeState_inService";
 	  default:
 		throw new org.omg.CORBA.BAD_PARAM();

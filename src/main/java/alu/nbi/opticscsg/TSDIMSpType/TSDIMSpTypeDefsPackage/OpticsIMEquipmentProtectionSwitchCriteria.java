@@ -39,11 +39,11 @@ public final class OpticsIMEquipmentProtectionSwitchCriteria implements org.omg.
 	// Only 0, 1 and 2 are accepted. Any other value, including one received from a peer, throws
 	// BAD_PARAM.
 	switch (value) {
-	  case 0:
+	  case _OpticsIMEquipmentProtectionSwitchCriteria_tag0:
 		return OpticsIMEquipmentProtectionSwitchCriteria_tag0;
-	  case 1:
+	  case _OpticsIMEquipmentProtectionSwitchCriteria_noOne:
 		return OpticsIMEquipmentProtectionSwitchCriteria_noOne;
-	  case 2:
+	  case _OpticsIMEquipmentProtectionSwitchCriteria_equipmentFailure:
 		return OpticsIMEquipmentProtectionSwitchCriteria_equipmentFailure;
 	  default:
 		throw new org.omg.CORBA.BAD_PARAM();
@@ -54,11 +54,11 @@ public final class OpticsIMEquipmentProtectionSwitchCriteria implements org.omg.
   	// Throws BAD_PARAM only for an instance built through the protected constructor with a value
   	// outside 0 to 2.
   	switch (__value) {
-  	  case 0:
+  	  case _OpticsIMEquipmentProtectionSwitchCriteria_tag0:
 		return "OpticsIMEquipmentProtectionSwitchCriteria_tag0";
-  	  case 1:
+  	  case _OpticsIMEquipmentProtectionSwitchCriteria_noOne:
 		return "OpticsIMEquipmentProtectionSwitchCriteria_noOne";
-  	  case 2:
+  	  case _OpticsIMEquipmentProtectionSwitchCriteria_equipmentFailure:
 		return "OpticsIMEquipmentProtectionSwitchCriteria_equipmentFailure";
 	  default:
 		throw new org.omg.CORBA.BAD_PARAM();

@@ -38,9 +38,9 @@ public final class OpticsIMMngInterfaceAddressType implements org.omg.CORBA.port
   {
     switch (__value)
     {
-      case 0:
+      case _OpticsIMMngInterfaceAddressType_ipAddress:
         return "OpticsIMMngInterfaceAddressType_ipAddress";
-      case 1:
+      case _OpticsIMMngInterfaceAddressType_presentationAddress:
         return "OpticsIMMngInterfaceAddressType_presentationAddress";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();

@@ -38,9 +38,9 @@ public final class OpticsIMMngInterfaceCharacterization implements org.omg.CORBA
   {
     switch (__value)
     {
-      case 0:
+      case _OpticsIMMngInterfaceCharacterization_primary:
         return "OpticsIMMngInterfaceCharacterization_primary";
-      case 1:
+      case _OpticsIMMngInterfaceCharacterization_secondary:
         return "OpticsIMMngInterfaceCharacterization_secondary";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();

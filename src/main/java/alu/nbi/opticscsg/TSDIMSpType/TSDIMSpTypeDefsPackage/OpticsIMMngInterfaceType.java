@@ -45,13 +45,13 @@ public final class OpticsIMMngInterfaceType implements org.omg.CORBA.portable.ID
   {
     switch (__value)
     {
-      case 0:
+      case _OpticsIMMngInterfaceType_q3:
         return "OpticsIMMngInterfaceType_q3";
-      case 1:
+      case _OpticsIMMngInterfaceType_snmp:
         return "OpticsIMMngInterfaceType_snmp";
-      case 2:
+      case _OpticsIMMngInterfaceType_tl1:
         return "OpticsIMMngInterfaceType_tl1";
-      case 3:
+      case _OpticsIMMngInterfaceType_cli:
         return "OpticsIMMngInterfaceType_cli";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();

@@ -39,11 +39,11 @@ public final class OpticsIMOscType implements org.omg.CORBA.portable.IDLEntity
   {
     switch (__value)
     {
-      case 0:
+      case _OpticsIMOscType_unknown:
         return "OpticsIMOscType_unknown";
-      case 1:
+      case _OpticsIMOscType_inBand:
         return "OpticsIMOscType_inBand";
-      case 2:
+      case _OpticsIMOscType_outOfBand:
         return "OpticsIMOscType_outOfBand";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();

@@ -53,11 +53,11 @@ public final class alclnkaggAggEniActivate_enum
     {
         switch (value)
         {
-            case 0:
+            case _alclnkaggAggEniActivate_tag0:
                 return alclnkaggAggEniActivate_tag0;
-            case 1:
+            case _alclnkaggAggEniActivate_enable:
                 return alclnkaggAggEniActivate_enable;
-            case 2:
+            case _alclnkaggAggEniActivate_disable:
                 return alclnkaggAggEniActivate_disable;
             default:
                 throw new org.omg.CORBA.BAD_PARAM();
@@ -72,11 +72,11 @@ public final class alclnkaggAggEniActivate_enum
     {
         switch (value)
         {
-            case 0:
+            case _alclnkaggAggEniActivate_tag0:
                 return "alclnkaggAggEniActivate_tag0";
-            case 1:
+            case _alclnkaggAggEniActivate_enable:
                 return "alclnkaggAggEniActivate_enable";
-            case 2:
+            case _alclnkaggAggEniActivate_disable:
                 return "alclnkaggAggEniActivate_disable";
             default:
                 throw new org.omg.CORBA.BAD_PARAM();

@@ -63,15 +63,15 @@ public final class alclnkaggAggOperState_enum
     {
         switch (value)
         {
-            case 0:
+            case _alclnkaggAggOperState_tag0:
                 return alclnkaggAggOperState_tag0;
-            case 1:
+            case _alclnkaggAggOperState_up:
                 return alclnkaggAggOperState_up;
-            case 2:
+            case _alclnkaggAggOperState_down:
                 return alclnkaggAggOperState_down;
-            case 3:
+            case _alclnkaggAggOperState_logicPortCreatFailed:
                 return alclnkaggAggOperState_logicPortCreatFailed;
-            case 4:
+            case _alclnkaggAggOperState_qReservationFailed:
                 return alclnkaggAggOperState_qReservationFailed;
             default:
                 throw new org.omg.CORBA.BAD_PARAM();
@@ -86,15 +86,15 @@ public final class alclnkaggAggOperState_enum
     {
         switch (value)
         {
-            case 0:
+            case _alclnkaggAggOperState_tag0:
                 return "alclnkaggAggOperState_tag0";
-            case 1:
+            case _alclnkaggAggOperState_up:
                 return "alclnkaggAggOperState_up";
-            case 2:
+            case _alclnkaggAggOperState_down:
                 return "alclnkaggAggOperState_down";
-            case 3:
+            case _alclnkaggAggOperState_logicPortCreatFailed:
                 return "alclnkaggAggOperState_logicPortCreatFailed";
-            case 4:
+            case _alclnkaggAggOperState_qReservationFailed:
                 return "alclnkaggAggOperState_qReservationFailed";
             default:
                 throw new org.omg.CORBA.BAD_PARAM();

@@ -24,11 +24,11 @@ public final class atmInterfaceTCAlarmState_enum implements org.omg.CORBA.portab
     // An int outside 0 to 2 raises BAD_PARAM instead of returning null, so a bad wire value
     // surfaces as an exception.
     switch (value) {
-      case 0:
+      case _atmInterfaceTCAlarmState_tag0:
         return atmInterfaceTCAlarmState_tag0;
-      case 1:
+      case _atmInterfaceTCAlarmState_noAlarm:
         return atmInterfaceTCAlarmState_noAlarm;
-      case 2:
+      case _atmInterfaceTCAlarmState_lcdFailure:
         return atmInterfaceTCAlarmState_lcdFailure;
       default:
         throw new org.omg.CORBA.BAD_PARAM ();
@@ -39,11 +39,11 @@ public final class atmInterfaceTCAlarmState_enum implements org.omg.CORBA.portab
   {
     // Throws BAD_PARAM for a value outside 0 to 2 rather than returning text.
     switch (value) {
-      case 0:
+      case _atmInterfaceTCAlarmState_tag0:
         return "atmInterfaceTCAlarmState_tag0";
-      case 1:
+      case _atmInterfaceTCAlarmState_noAlarm:
         return "atmInterfaceTCAlarmState_noAlarm";
-      case 2:
+      case _atmInterfaceTCAlarmState_lcdFailure:
         return "atmInterfaceTCAlarmState_lcdFailure";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();

@@ -29,15 +29,15 @@ public final class atmIntfActualSide_enum implements org.omg.CORBA.portable.IDLE
   public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfActualSide_enum from_int (int value)
   {
     switch (value) {
-      case 0:
+      case _atmIntfActualSide_tag0:
         return atmIntfActualSide_tag0;
-      case 1:
+      case _atmIntfActualSide_other:
         return atmIntfActualSide_other;
-      case 2:
+      case _atmIntfActualSide_user:
         return atmIntfActualSide_user;
-      case 3:
+      case _atmIntfActualSide_network:
         return atmIntfActualSide_network;
-      case 4:
+      case _atmIntfActualSide_symmetric:
         return atmIntfActualSide_symmetric;
       default:
         throw new org.omg.CORBA.BAD_PARAM ();
@@ -49,15 +49,15 @@ public final class atmIntfActualSide_enum implements org.omg.CORBA.portable.IDLE
     // Throws BAD_PARAM rather than returning text for a value outside 0 to 4, so callers cannot
     // use it to print an unknown ordinal.
     switch (value) {
-      case 0:
+      case _atmIntfActualSide_tag0:
         return "atmIntfActualSide_tag0";
-      case 1:
+      case _atmIntfActualSide_other:
         return "atmIntfActualSide_other";
-      case 2:
+      case _atmIntfActualSide_user:
         return "atmIntfActualSide_user";
-      case 3:
+      case _atmIntfActualSide_network:
         return "atmIntfActualSide_network";
-      case 4:
+      case _atmIntfActualSide_symmetric:
         return "atmIntfActualSide_symmetric";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();

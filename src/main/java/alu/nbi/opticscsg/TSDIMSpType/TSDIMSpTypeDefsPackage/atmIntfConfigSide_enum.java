@@ -28,13 +28,13 @@ public final class atmIntfConfigSide_enum implements org.omg.CORBA.portable.IDLE
   public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfConfigSide_enum from_int (int value)
   {
     switch (value) {
-      case 0:
+      case _atmIntfConfigSide_tag0:
         return atmIntfConfigSide_tag0;
-      case 1:
+      case _atmIntfConfigSide_other:
         return atmIntfConfigSide_other;
-      case 2:
+      case _atmIntfConfigSide_user:
         return atmIntfConfigSide_user;
-      case 3:
+      case _atmIntfConfigSide_network:
         return atmIntfConfigSide_network;
       default:
         throw new org.omg.CORBA.BAD_PARAM ();
@@ -45,13 +45,13 @@ public final class atmIntfConfigSide_enum implements org.omg.CORBA.portable.IDLE
   {
     // Throws BAD_PARAM for any value outside 0 to 3 instead of returning text.
     switch (value) {
-      case 0:
+      case _atmIntfConfigSide_tag0:
         return "atmIntfConfigSide_tag0";
-      case 1:
+      case _atmIntfConfigSide_other:
         return "atmIntfConfigSide_other";
-      case 2:
+      case _atmIntfConfigSide_user:
         return "atmIntfConfigSide_user";
-      case 3:
+      case _atmIntfConfigSide_network:
         return "atmIntfConfigSide_network";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();

@@ -56,35 +56,35 @@ public final class atmSigDescrParamBlliLayer2_enum implements org.omg.CORBA.port
 	 */
 	public static atmSigDescrParamBlliLayer2_enum from_int(int value) {
 		switch (value) {
-		case 0:
+		case _atmSigDescrParamBlliLayer2_tag0:
 			return atmSigDescrParamBlliLayer2_tag0;
-		case 1:
+		case _atmSigDescrParamBlliLayer2_other:
 			return atmSigDescrParamBlliLayer2_other;
-		case 2:
+		case _atmSigDescrParamBlliLayer2_iso1745:
 			return atmSigDescrParamBlliLayer2_iso1745;
-		case 3:
+		case _atmSigDescrParamBlliLayer2_q921:
 			return atmSigDescrParamBlliLayer2_q921;
-		case 4:
+		case _atmSigDescrParamBlliLayer2_x25linklayer:
 			return atmSigDescrParamBlliLayer2_x25linklayer;
-		case 5:
+		case _atmSigDescrParamBlliLayer2_x25multilink:
 			return atmSigDescrParamBlliLayer2_x25multilink;
-		case 6:
+		case _atmSigDescrParamBlliLayer2_lapb:
 			return atmSigDescrParamBlliLayer2_lapb;
-		case 7:
+		case _atmSigDescrParamBlliLayer2_hdlcArm:
 			return atmSigDescrParamBlliLayer2_hdlcArm;
-		case 8:
+		case _atmSigDescrParamBlliLayer2_hdlcNrm:
 			return atmSigDescrParamBlliLayer2_hdlcNrm;
-		case 9:
+		case _atmSigDescrParamBlliLayer2_hdlcAbm:
 			return atmSigDescrParamBlliLayer2_hdlcAbm;
-		case 10:
+		case _atmSigDescrParamBlliLayer2_iso88022:
 			return atmSigDescrParamBlliLayer2_iso88022;
-		case 11:
+		case _atmSigDescrParamBlliLayer2_x75slp:
 			return atmSigDescrParamBlliLayer2_x75slp;
-		case 12:
+		case _atmSigDescrParamBlliLayer2_q922:
 			return atmSigDescrParamBlliLayer2_q922;
-		case 13:
+		case _atmSigDescrParamBlliLayer2_userDef:
 			return atmSigDescrParamBlliLayer2_userDef;
-		case 14:
+		case _atmSigDescrParamBlliLayer2_iso7776:
 			return atmSigDescrParamBlliLayer2_iso7776;
 		}
 		throw new org.omg.CORBA.BAD_PARAM();
@@ -97,35 +97,35 @@ public final class atmSigDescrParamBlliLayer2_enum implements org.omg.CORBA.port
 	 */
 	public java.lang.String toString() {
 		switch (this.value) {
-		case 0:
+		case _atmSigDescrParamBlliLayer2_tag0:
 			return "atmSigDescrParamBlliLayer2_tag0";
-		case 1:
+		case _atmSigDescrParamBlliLayer2_other:
 			return "atmSigDescrParamBlliLayer2_other";
-		case 2:
+		case _atmSigDescrParamBlliLayer2_iso1745:
 			return "atmSigDescrParamBlliLayer2_iso1745";
-		case 3:
+		case _atmSigDescrParamBlliLayer2_q921:
 			return "atmSigDescrParamBlliLayer2_q921";
-		case 4:
+		case _atmSigDescrParamBlliLayer2_x25linklayer:
 			return "atmSigDescrParamBlliLayer2_x25linklayer";
-		case 5:
+		case _atmSigDescrParamBlliLayer2_x25multilink:
 			return "atmSigDescrParamBlliLayer2_x25multilink";
-		case 6:
+		case _atmSigDescrParamBlliLayer2_lapb:
 			return "atmSigDescrParamBlliLayer2_lapb";
-		case 7:
+		case _atmSigDescrParamBlliLayer2_hdlcArm:
 			return "atmSigDescrParamBlliLayer2_hdlcArm";
-		case 8:
+		case _atmSigDescrParamBlliLayer2_hdlcNrm:
 			return "atmSigDescrParamBlliLayer2_hdlcNrm";
-		case 9:
+		case _atmSigDescrParamBlliLayer2_hdlcAbm:
 			return "atmSigDescrParamBlliLayer2_hdlcAbm";
-		case 10:
+		case _atmSigDescrParamBlliLayer2_iso88022:
 			return "atmSigDescrParamBlliLayer2_iso88022";
-		case 11:
+		case _atmSigDescrParamBlliLayer2_x75slp:
 			return "atmSigDescrParamBlliLayer2_x75slp";
-		case 12:
+		case _atmSigDescrParamBlliLayer2_q922:
 			return "atmSigDescrParamBlliLayer2_q922";
-		case 13:
+		case _atmSigDescrParamBlliLayer2_userDef:
 			return "atmSigDescrParamBlliLayer2_userDef";
-		case 14:
+		case _atmSigDescrParamBlliLayer2_iso7776:
 			return "atmSigDescrParamBlliLayer2_iso7776";
 		}
 		throw new org.omg.CORBA.BAD_PARAM();

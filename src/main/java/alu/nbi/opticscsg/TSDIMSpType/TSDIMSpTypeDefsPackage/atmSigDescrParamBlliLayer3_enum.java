@@ -38,23 +38,23 @@ public final class atmSigDescrParamBlliLayer3_enum implements org.omg.CORBA.port
 	 */
 	public static atmSigDescrParamBlliLayer3_enum from_int(int value) {
 		switch (value) {
-		case 0:
+		case _atmSigDescrParamBlliLayer3_tag0:
 			return atmSigDescrParamBlliLayer3_tag0;
-		case 1:
+		case _atmSigDescrParamBlliLayer3_other:
 			return atmSigDescrParamBlliLayer3_other;
-		case 2:
+		case _atmSigDescrParamBlliLayer3_x25pkt:
 			return atmSigDescrParamBlliLayer3_x25pkt;
-		case 3:
+		case _atmSigDescrParamBlliLayer3_isoiec8208:
 			return atmSigDescrParamBlliLayer3_isoiec8208;
-		case 4:
+		case _atmSigDescrParamBlliLayer3_x223iso8878:
 			return atmSigDescrParamBlliLayer3_x223iso8878;
-		case 5:
+		case _atmSigDescrParamBlliLayer3_isoiec8473:
 			return atmSigDescrParamBlliLayer3_isoiec8473;
-		case 6:
+		case _atmSigDescrParamBlliLayer3_t70:
 			return atmSigDescrParamBlliLayer3_t70;
-		case 7:
+		case _atmSigDescrParamBlliLayer3_tr9577:
 			return atmSigDescrParamBlliLayer3_tr9577;
-		case 8:
+		case _atmSigDescrParamBlliLayer3_userDef:
 			return atmSigDescrParamBlliLayer3_userDef;
 		}
 		throw new org.omg.CORBA.BAD_PARAM();
@@ -66,23 +66,23 @@ public final class atmSigDescrParamBlliLayer3_enum implements org.omg.CORBA.port
 	 */
 	public java.lang.String toString() {
 		switch (this.value) {
-		case 0:
+		case _atmSigDescrParamBlliLayer3_tag0:
 			return "atmSigDescrParamBlliLayer3_tag0";
-		case 1:
+		case _atmSigDescrParamBlliLayer3_other:
 			return "atmSigDescrParamBlliLayer3_other";
-		case 2:
+		case _atmSigDescrParamBlliLayer3_x25pkt:
 			return "atmSigDescrParamBlliLayer3_x25pkt";
-		case 3:
+		case _atmSigDescrParamBlliLayer3_isoiec8208:
 			return "atmSigDescrParamBlliLayer3_isoiec8208";
-		case 4:
+		case _atmSigDescrParamBlliLayer3_x223iso8878:
 			return "atmSigDescrParamBlliLayer3_x223iso8878";
-		case 5:
+		case _atmSigDescrParamBlliLayer3_isoiec8473:
 			return "atmSigDescrParamBlliLayer3_isoiec8473";
-		case 6:
+		case _atmSigDescrParamBlliLayer3_t70:
 			return "atmSigDescrParamBlliLayer3_t70";
-		case 7:
+		case _atmSigDescrParamBlliLayer3_tr9577:
 			return "atmSigDescrParamBlliLayer3_tr9577";
-		case 8:
+		case _atmSigDescrParamBlliLayer3_userDef:
 			return "atmSigDescrParamBlliLayer3_userDef";
 		}
 		throw new org.omg.CORBA.BAD_PARAM();

@@ -25,9 +25,7 @@ final public class dot1qConstraintType_enum implements org.omg.CORBA.portable.ID
          */
         public static dot1qConstraintType_enum from_int (int value) {
                 switch (value) {
-                        // The literal 0 here is the value of _dot1qConstraintType_tag0, and the
-                        // two must stay equal.
-                        case 0: return dot1qConstraintType_tag0;
+                        case _dot1qConstraintType_tag0: return dot1qConstraintType_tag0;
                         case _dot1qConstraintType_independent:return dot1qConstraintType_independent;
                         case _dot1qConstraintType_shared: return dot1qConstraintType_shared;
                         default:
@@ -37,8 +35,7 @@ final public class dot1qConstraintType_enum implements org.omg.CORBA.portable.ID
 
     public String toString() {
         switch (__value) {
-                // The literal 0 here is the value of _dot1qConstraintType_tag0.
-                case 0:return "dot1qConstraintType_tag0";
+                case _dot1qConstraintType_tag0:return "dot1qConstraintType_tag0";
                 case _dot1qConstraintType_independent: return "dot1qConstraintType_independent";
                 case _dot1qConstraintType_shared: return "dot1qConstraintType_shared";
                 default:

@@ -35,9 +35,9 @@ public final class dot1qPortAcceptableFrameTypes_enum
 	public static dot1qPortAcceptableFrameTypes_enum from_int (int value)
 	{
 		switch (value) {
-		case 0: return dot1qPortAcceptableFrameTypes_tag0;
-		case 1: return dot1qPortAcceptableFrameTypes_admitAll;
-		case 2: return dot1qPortAcceptableFrameTypes_admitOnlyVlanTagged;
+		case _dot1qPortAcceptableFrameTypes_tag0: return dot1qPortAcceptableFrameTypes_tag0;
+		case _dot1qPortAcceptableFrameTypes_admitAll: return dot1qPortAcceptableFrameTypes_admitAll;
+		case _dot1qPortAcceptableFrameTypes_admitOnlyVlanTagged: return dot1qPortAcceptableFrameTypes_admitOnlyVlanTagged;
 		default: throw new org.omg.CORBA.BAD_PARAM();
 		}
 	}
@@ -46,9 +46,9 @@ public final class dot1qPortAcceptableFrameTypes_enum
 	public java.lang.String toString ()
 	{
 		switch (__value) {
-		case 0: return "dot1qPortAcceptableFrameTypes_tag0";
-		case 1: return "dot1qPortAcceptableFrameTypes_admitAll";
-		case 2: return "dot1qPortAcceptableFrameTypes_admitOnlyVlanTagged";
+		case _dot1qPortAcceptableFrameTypes_tag0: return "dot1qPortAcceptableFrameTypes_tag0";
+		case _dot1qPortAcceptableFrameTypes_admitAll: return "dot1qPortAcceptableFrameTypes_admitAll";
+		case _dot1qPortAcceptableFrameTypes_admitOnlyVlanTagged: return "dot1qPortAcceptableFrameTypes_admitOnlyVlanTagged";
 		default: throw new org.omg.CORBA.BAD_PARAM();
 		}
 	}

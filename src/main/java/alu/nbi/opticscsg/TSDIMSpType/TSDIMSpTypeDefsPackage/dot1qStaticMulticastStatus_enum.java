@@ -45,12 +45,12 @@ public final class dot1qStaticMulticastStatus_enum
 	public static dot1qStaticMulticastStatus_enum from_int (int value)
 	{
 		switch (value) {
-		case 0: return dot1qStaticMulticastStatus_tag0;
-		case 1: return dot1qStaticMulticastStatus_other;
-		case 2: return dot1qStaticMulticastStatus_invalid;
-		case 3: return dot1qStaticMulticastStatus_permanent;
-		case 4: return dot1qStaticMulticastStatus_deleteOnReset;
-		case 5: return dot1qStaticMulticastStatus_deleteOnTimeout;
+		case _dot1qStaticMulticastStatus_tag0: return dot1qStaticMulticastStatus_tag0;
+		case _dot1qStaticMulticastStatus_other: return dot1qStaticMulticastStatus_other;
+		case _dot1qStaticMulticastStatus_invalid: return dot1qStaticMulticastStatus_invalid;
+		case _dot1qStaticMulticastStatus_permanent: return dot1qStaticMulticastStatus_permanent;
+		case _dot1qStaticMulticastStatus_deleteOnReset: return dot1qStaticMulticastStatus_deleteOnReset;
+		case _dot1qStaticMulticastStatus_deleteOnTimeout: return dot1qStaticMulticastStatus_deleteOnTimeout;
 		default: throw new org.omg.CORBA.BAD_PARAM();
 		}
 	}
@@ -60,12 +60,12 @@ public final class dot1qStaticMulticastStatus_enum
 	{
 		// As in from_int, a code outside 0 to 5 throws BAD_PARAM instead of returning a name.
 		switch (__value) {
-		case 0: return "dot1qStaticMulticastStatus_tag0";
-		case 1: return "dot1qStaticMulticastStatus_other";
-		case 2: return "dot1qStaticMulticastStatus_invalid";
-		case 3: return "dot1qStaticMulticastStatus_permanent";
-		case 4: return "dot1qStaticMulticastStatus_deleteOnReset";
-		case 5: return "dot1qStaticMulticastStatus_deleteOnTimeout";
+		case _dot1qStaticMulticastStatus_tag0: return "dot1qStaticMulticastStatus_tag0";
+		case _dot1qStaticMulticastStatus_other: return "dot1qStaticMulticastStatus_other";
+		case _dot1qStaticMulticastStatus_invalid: return "dot1qStaticMulticastStatus_invalid";
+		case _dot1qStaticMulticastStatus_permanent: return "dot1qStaticMulticastStatus_permanent";
+		case _dot1qStaticMulticastStatus_deleteOnReset: return "dot1qStaticMulticastStatus_deleteOnReset";
+		case _dot1qStaticMulticastStatus_deleteOnTimeout: return "dot1qStaticMulticastStatus_deleteOnTimeout";
 		default: throw new org.omg.CORBA.BAD_PARAM();
 		}
 	}

@@ -45,12 +45,12 @@ public final class dot1qStaticUnicastStatus_enum
 	public static dot1qStaticUnicastStatus_enum from_int (int value)
 	{
 		switch (value) {
-		case 0: return dot1qStaticUnicastStatus_tag0;
-		case 1: return dot1qStaticUnicastStatus_other;
-		case 2: return dot1qStaticUnicastStatus_invalid;
-		case 3: return dot1qStaticUnicastStatus_permanent;
-		case 4: return dot1qStaticUnicastStatus_deleteOnReset;
-		case 5: return dot1qStaticUnicastStatus_deleteOnTimeout;
+		case _dot1qStaticUnicastStatus_tag0: return dot1qStaticUnicastStatus_tag0;
+		case _dot1qStaticUnicastStatus_other: return dot1qStaticUnicastStatus_other;
+		case _dot1qStaticUnicastStatus_invalid: return dot1qStaticUnicastStatus_invalid;
+		case _dot1qStaticUnicastStatus_permanent: return dot1qStaticUnicastStatus_permanent;
+		case _dot1qStaticUnicastStatus_deleteOnReset: return dot1qStaticUnicastStatus_deleteOnReset;
+		case _dot1qStaticUnicastStatus_deleteOnTimeout: return dot1qStaticUnicastStatus_deleteOnTimeout;
 		default: throw new org.omg.CORBA.BAD_PARAM();
 		}
 	}
@@ -60,12 +60,12 @@ public final class dot1qStaticUnicastStatus_enum
 	{
 		// A code outside 0 to 5 throws BAD_PARAM here too.
 		switch (__value) {
-		case 0: return "dot1qStaticUnicastStatus_tag0";
-		case 1: return "dot1qStaticUnicastStatus_other";
-		case 2: return "dot1qStaticUnicastStatus_invalid";
-		case 3: return "dot1qStaticUnicastStatus_permanent";
-		case 4: return "dot1qStaticUnicastStatus_deleteOnReset";
-		case 5: return "dot1qStaticUnicastStatus_deleteOnTimeout";
+		case _dot1qStaticUnicastStatus_tag0: return "dot1qStaticUnicastStatus_tag0";
+		case _dot1qStaticUnicastStatus_other: return "dot1qStaticUnicastStatus_other";
+		case _dot1qStaticUnicastStatus_invalid: return "dot1qStaticUnicastStatus_invalid";
+		case _dot1qStaticUnicastStatus_permanent: return "dot1qStaticUnicastStatus_permanent";
+		case _dot1qStaticUnicastStatus_deleteOnReset: return "dot1qStaticUnicastStatus_deleteOnReset";
+		case _dot1qStaticUnicastStatus_deleteOnTimeout: return "dot1qStaticUnicastStatus_deleteOnTimeout";
 		default: throw new org.omg.CORBA.BAD_PARAM();
 		}
 	}

@@ -43,12 +43,12 @@ public final class dot1qTpFdbStatus_enum
 	public static dot1qTpFdbStatus_enum from_int (int value)
 	{
 		switch (value) {
-		case 0: return dot1qTpFdbStatus_tag0;
-		case 1: return dot1qTpFdbStatus_other;
-		case 2: return dot1qTpFdbStatus_invalid;
-		case 3: return dot1qTpFdbStatus_learned;
-		case 4: return dot1qTpFdbStatus_self;
-		case 5: return dot1qTpFdbStatus_mgmt;
+		case _dot1qTpFdbStatus_tag0: return dot1qTpFdbStatus_tag0;
+		case _dot1qTpFdbStatus_other: return dot1qTpFdbStatus_other;
+		case _dot1qTpFdbStatus_invalid: return dot1qTpFdbStatus_invalid;
+		case _dot1qTpFdbStatus_learned: return dot1qTpFdbStatus_learned;
+		case _dot1qTpFdbStatus_self: return dot1qTpFdbStatus_self;
+		case _dot1qTpFdbStatus_mgmt: return dot1qTpFdbStatus_mgmt;
 		default: throw new org.omg.CORBA.BAD_PARAM();
 		}
 	}
@@ -58,12 +58,12 @@ public final class dot1qTpFdbStatus_enum
 	{
 		// An unknown code throws BAD_PARAM instead of returning text.
 		switch (__value) {
-		case 0: return "dot1qTpFdbStatus_tag0";
-		case 1: return "dot1qTpFdbStatus_other";
-		case 2: return "dot1qTpFdbStatus_invalid";
-		case 3: return "dot1qTpFdbStatus_learned";
-		case 4: return "dot1qTpFdbStatus_self";
-		case 5: return "dot1qTpFdbStatus_mgmt";
+		case _dot1qTpFdbStatus_tag0: return "dot1qTpFdbStatus_tag0";
+		case _dot1qTpFdbStatus_other: return "dot1qTpFdbStatus_other";
+		case _dot1qTpFdbStatus_invalid: return "dot1qTpFdbStatus_invalid";
+		case _dot1qTpFdbStatus_learned: return "dot1qTpFdbStatus_learned";
+		case _dot1qTpFdbStatus_self: return "dot1qTpFdbStatus_self";
+		case _dot1qTpFdbStatus_mgmt: return "dot1qTpFdbStatus_mgmt";
 		default: throw new org.omg.CORBA.BAD_PARAM();
 		}
 	}

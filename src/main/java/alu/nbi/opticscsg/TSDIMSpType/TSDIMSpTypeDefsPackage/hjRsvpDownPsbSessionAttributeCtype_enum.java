@@ -24,9 +24,9 @@ public final class hjRsvpDownPsbSessionAttributeCtype_enum implements org.omg.CO
   public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.hjRsvpDownPsbSessionAttributeCtype_enum from_int (int value)
   {
     switch (value) {
-      case 0:
+      case _hjRsvpDownPsbSessionAttributeCtype_none:
         return hjRsvpDownPsbSessionAttributeCtype_none;
-      case 1:
+      case _hjRsvpDownPsbSessionAttributeCtype_lsp_tunnel:
         return hjRsvpDownPsbSessionAttributeCtype_lsp_tunnel;
       default:
         // Any integer other than 0 or 1 is rejected, including values read off the wire.
@@ -52,9 +52,9 @@ public final class hjRsvpDownPsbSessionAttributeCtype_enum implements org.omg.CO
   public String toString ()
   {
     switch (value) {
-      case 0:
+      case _hjRsvpDownPsbSessionAttributeCtype_none:
         return "hjRsvpDownPsbSessionAttributeCtype_none";
-      case 1:
+      case _hjRsvpDownPsbSessionAttributeCtype_lsp_tunnel:
         return "hjRsvpDownPsbSessionAttributeCtype_lsp_tunnel";
       default:
         // Unknown values throw here as well instead of being printed as a number.

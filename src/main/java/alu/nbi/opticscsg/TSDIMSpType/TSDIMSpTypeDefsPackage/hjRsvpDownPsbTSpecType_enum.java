@@ -30,11 +30,11 @@ public final class hjRsvpDownPsbTSpecType_enum implements org.omg.CORBA.portable
   public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.hjRsvpDownPsbTSpecType_enum from_int (int value)
   {
     switch (value) {
-      case 0:
+      case _hjRsvpDownPsbTSpecType_none:
         return hjRsvpDownPsbTSpecType_none;
-      case 1:
+      case _hjRsvpDownPsbTSpecType_intserv:
         return hjRsvpDownPsbTSpecType_intserv;
-      case 2:
+      case _hjRsvpDownPsbTSpecType_cos:
         return hjRsvpDownPsbTSpecType_cos;
       default:
         // Any integer outside 0 to 2 is rejected, including values read off the wire.
@@ -60,11 +60,11 @@ public final class hjRsvpDownPsbTSpecType_enum implements org.omg.CORBA.portable
   public String toString ()
   {
     switch (value) {
-      case 0:
+      case _hjRsvpDownPsbTSpecType_none:
         return "hjRsvpDownPsbTSpecType_none";
-      case 1:
+      case _hjRsvpDownPsbTSpecType_intserv:
         return "hjRsvpDownPsbTSpecType_intserv";
-      case 2:
+      case _hjRsvpDownPsbTSpecType_cos:
         return "hjRsvpDownPsbTSpecType_cos";
       default:
         // Unknown values throw here as well instead of being printed.

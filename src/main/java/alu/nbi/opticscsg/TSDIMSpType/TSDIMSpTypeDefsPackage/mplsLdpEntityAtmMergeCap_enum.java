@@ -30,13 +30,13 @@ public final class mplsLdpEntityAtmMergeCap_enum	implements org.omg.CORBA.portab
 	public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.mplsLdpEntityAtmMergeCap_enum from_int (int value)
 	{
 		switch (value) {
-			case 0:
+			case _mplsLdpEntityAtmMergeCap_notSupported:
 				return mplsLdpEntityAtmMergeCap_notSupported;
-			case 1:
+			case _mplsLdpEntityAtmMergeCap_vpMerge:
 				return mplsLdpEntityAtmMergeCap_vpMerge;
-			case 2:
+			case _mplsLdpEntityAtmMergeCap_vcMerge:
 				return mplsLdpEntityAtmMergeCap_vcMerge;
-			case 3:
+			case _mplsLdpEntityAtmMergeCap_vpAndVcMerge:
 				return mplsLdpEntityAtmMergeCap_vpAndVcMerge;
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();
@@ -47,13 +47,13 @@ public final class mplsLdpEntityAtmMergeCap_enum	implements org.omg.CORBA.portab
 	public String toString ()
 	{
 		switch (__value) {
-			case 0:
+			case _mplsLdpEntityAtmMergeCap_notSupported:
 				return "mplsLdpEntityAtmMergeCap_notSupported";
-			case 1:
+			case _mplsLdpEntityAtmMergeCap_vpMerge:
 				return "mplsLdpEntityAtmMergeCap_vpMerge";
-			case 2:
+			case _mplsLdpEntityAtmMergeCap_vcMerge:
 				return "mplsLdpEntityAtmMergeCap_vcMerge";
-			case 3:
+			case _mplsLdpEntityAtmMergeCap_vpAndVcMerge:
 				return "mplsLdpEntityAtmMergeCap_vpAndVcMerge";
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();

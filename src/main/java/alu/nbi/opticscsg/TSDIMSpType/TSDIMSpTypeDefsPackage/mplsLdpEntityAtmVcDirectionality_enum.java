@@ -30,9 +30,9 @@ public final class mplsLdpEntityAtmVcDirectionality_enum	implements org.omg.CORB
 	public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.mplsLdpEntityAtmVcDirectionality_enum from_int (int value)
 	{
 		switch (value) {
-			case 0:
+			case _mplsLdpEntityAtmVcDirectionality_bidirectional:
 				return mplsLdpEntityAtmVcDirectionality_bidirectional;
-			case 1:
+			case _mplsLdpEntityAtmVcDirectionality_unidirectional:
 				return mplsLdpEntityAtmVcDirectionality_unidirectional;
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();
@@ -43,9 +43,9 @@ public final class mplsLdpEntityAtmVcDirectionality_enum	implements org.omg.CORB
 	public String toString ()
 	{
 		switch (__value) {
-			case 0:
+			case _mplsLdpEntityAtmVcDirectionality_bidirectional:
 				return "mplsLdpEntityAtmVcDirectionality_bidirectional";
-			case 1:
+			case _mplsLdpEntityAtmVcDirectionality_unidirectional:
 				return "mplsLdpEntityAtmVcDirectionality_unidirectional";
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();

@@ -32,11 +32,11 @@ public final class mplsLdpEntityFailedInitSessionTrapEnable_enum	implements org.
 	public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.mplsLdpEntityFailedInitSessionTrapEnable_enum from_int (int value)
 	{
 		switch (value) {
-			case 0:
+			case _mplsLdpEntityFailedInitSessionTrapEnable_tag0:
 				return mplsLdpEntityFailedInitSessionTrapEnable_tag0;
-			case 1:
+			case _mplsLdpEntityFailedInitSessionTrapEnable_enabled:
 				return mplsLdpEntityFailedInitSessionTrapEnable_enabled;
-			case 2:
+			case _mplsLdpEntityFailedInitSessionTrapEnable_disabled:
 				return mplsLdpEntityFailedInitSessionTrapEnable_disabled;
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();
@@ -51,11 +51,11 @@ public final class mplsLdpEntityFailedInitSessionTrapEnable_enum	implements org.
 	public String toString ()
 	{
 		switch (__value) {
-			case 0:
+			case _mplsLdpEntityFailedInitSessionTrapEnable_tag0:
 				return "mplsLdpEntityFailedInitSessionTrapEnable_tag0";
-			case 1:
+			case _mplsLdpEntityFailedInitSessionTrapEnable_enabled:
 				return "mplsLdpEntityFailedInitSessionTrapEnable_enabled";
-			case 2:
+			case _mplsLdpEntityFailedInitSessionTrapEnable_disabled:
 				return "mplsLdpEntityFailedInitSessionTrapEnable_disabled";
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();

@@ -26,9 +26,9 @@ public final class mplsLdpEntityFrLen_enum	implements org.omg.CORBA.portable.IDL
 	public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.mplsLdpEntityFrLen_enum from_int (int value)
 	{
 		switch (value) {
-			case 0:
+			case _mplsLdpEntityFrLen_tenDlciBits:
 				return mplsLdpEntityFrLen_tenDlciBits;
-			case 1:
+			case _mplsLdpEntityFrLen_twentyThreeDlciBits:
 				return mplsLdpEntityFrLen_twentyThreeDlciBits;
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();
@@ -42,9 +42,9 @@ public final class mplsLdpEntityFrLen_enum	implements org.omg.CORBA.portable.IDL
 	public String toString ()
 	{
 		switch (__value) {
-			case 0:
+			case _mplsLdpEntityFrLen_tenDlciBits:
 				return "mplsLdpEntityFrLen_tenDlciBits";
-			case 1:
+			case _mplsLdpEntityFrLen_twentyThreeDlciBits:
 				return "mplsLdpEntityFrLen_twentyThreeDlciBits";
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();

@@ -26,9 +26,9 @@ public final class mplsLdpEntityFrMergeCap_enum	implements org.omg.CORBA.portabl
 	public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.mplsLdpEntityFrMergeCap_enum from_int (int value)
 	{
 		switch (value) {
-			case 0:
+			case _mplsLdpEntityFrMergeCap_notSupported:
 				return mplsLdpEntityFrMergeCap_notSupported;
-			case 1:
+			case _mplsLdpEntityFrMergeCap_supported:
 				return mplsLdpEntityFrMergeCap_supported;
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();
@@ -39,9 +39,9 @@ public final class mplsLdpEntityFrMergeCap_enum	implements org.omg.CORBA.portabl
 	public String toString ()
 	{
 		switch (__value) {
-			case 0:
+			case _mplsLdpEntityFrMergeCap_notSupported:
 				return "mplsLdpEntityFrMergeCap_notSupported";
-			case 1:
+			case _mplsLdpEntityFrMergeCap_supported:
 				return "mplsLdpEntityFrMergeCap_supported";
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();

@@ -29,9 +29,9 @@ public final class mplsLdpEntityFrVcDirectionality_enum	implements org.omg.CORBA
 	public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.mplsLdpEntityFrVcDirectionality_enum from_int (int value)
 	{
 		switch (value) {
-			case 0:
+			case _mplsLdpEntityFrVcDirectionality_bidirectional:
 				return mplsLdpEntityFrVcDirectionality_bidirectional;
-			case 1:
+			case _mplsLdpEntityFrVcDirectionality_unidirection:
 				return mplsLdpEntityFrVcDirectionality_unidirection;
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();
@@ -42,9 +42,9 @@ public final class mplsLdpEntityFrVcDirectionality_enum	implements org.omg.CORBA
 	public String toString ()
 	{
 		switch (__value) {
-			case 0:
+			case _mplsLdpEntityFrVcDirectionality_bidirectional:
 				return "mplsLdpEntityFrVcDirectionality_bidirectional";
-			case 1:
+			case _mplsLdpEntityFrVcDirectionality_unidirection:
 				return "mplsLdpEntityFrVcDirectionality_unidirection";
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();

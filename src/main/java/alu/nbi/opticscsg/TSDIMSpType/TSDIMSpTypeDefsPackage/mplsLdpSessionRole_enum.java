@@ -36,9 +36,9 @@ public final class mplsLdpSessionRole_enum
   {
     switch (value)
     {
-      case   0   : return mplsLdpSessionRole_tag0;
-      case   1   : return mplsLdpSessionRole_active;
-      case   2   : return mplsLdpSessionRole_passive;
+      case _mplsLdpSessionRole_tag0: return mplsLdpSessionRole_tag0;
+      case _mplsLdpSessionRole_active: return mplsLdpSessionRole_active;
+      case _mplsLdpSessionRole_passive: return mplsLdpSessionRole_passive;
       default : throw new org.omg.CORBA.BAD_PARAM();
     }
   }
@@ -48,9 +48,9 @@ public final class mplsLdpSessionRole_enum
   {
     switch (__value)
     {
-      case   0   : return "mplsLdpSessionRole_tag0";
-      case   1   : return "mplsLdpSessionRole_active";
-      case   2   : return "mplsLdpSessionRole_passive";
+      case _mplsLdpSessionRole_tag0: return "mplsLdpSessionRole_tag0";
+      case _mplsLdpSessionRole_active: return "mplsLdpSessionRole_active";
+      case _mplsLdpSessionRole_passive: return "mplsLdpSessionRole_passive";
       default : throw new org.omg.CORBA.BAD_PARAM();
     }
   }

@@ -52,12 +52,12 @@ public final class mplsLdpSessionState_enum
   {
     switch (value)
     {
-      case   0   : return mplsLdpSessionState_tag0;
-      case   1   : return mplsLdpSessionState_nonexistent;
-      case   2   : return mplsLdpSessionState_initialized;
-      case   3   : return mplsLdpSessionState_openrec;
-      case   4   : return mplsLdpSessionState_opensent;
-      case   5   : return mplsLdpSessionState_operational;
+      case _mplsLdpSessionState_tag0: return mplsLdpSessionState_tag0;
+      case _mplsLdpSessionState_nonexistent: return mplsLdpSessionState_nonexistent;
+      case _mplsLdpSessionState_initialized: return mplsLdpSessionState_initialized;
+      case _mplsLdpSessionState_openrec: return mplsLdpSessionState_openrec;
+      case _mplsLdpSessionState_opensent: return mplsLdpSessionState_opensent;
+      case _mplsLdpSessionState_operational: return mplsLdpSessionState_operational;
       default : throw new org.omg.CORBA.BAD_PARAM();
     }
   }
@@ -67,12 +67,12 @@ public final class mplsLdpSessionState_enum
   {
     switch (__value)
     {
-      case   0   : return "mplsLdpSessionState_tag0";
-      case   1   : return "mplsLdpSessionState_nonexistent";
-      case   2   : return "mplsLdpSessionState_initialized";
-      case   3   : return "mplsLdpSessionState_openrec";
-      case   4   : return "mplsLdpSessionState_opensent";
-      case   5   : return "mplsLdpSessionState_operational";
+      case _mplsLdpSessionState_tag0: return "mplsLdpSessionState_tag0";
+      case _mplsLdpSessionState_nonexistent: return "mplsLdpSessionState_nonexistent";
+      case _mplsLdpSessionState_initialized: return "mplsLdpSessionState_initialized";
+      case _mplsLdpSessionState_openrec: return "mplsLdpSessionState_openrec";
+      case _mplsLdpSessionState_opensent: return "mplsLdpSessionState_opensent";
+      case _mplsLdpSessionState_operational: return "mplsLdpSessionState_operational";
       default : throw new org.omg.CORBA.BAD_PARAM();
     }
   }

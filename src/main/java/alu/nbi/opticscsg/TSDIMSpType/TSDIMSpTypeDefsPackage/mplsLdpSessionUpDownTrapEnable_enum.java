@@ -35,9 +35,9 @@ public final class mplsLdpSessionUpDownTrapEnable_enum
   {
     switch (value)
     {
-      case   0   : return mplsLdpSessionUpDownTrapEnable_tag0;
-      case   1   : return mplsLdpSessionUpDownTrapEnable_enabled;
-      case   2   : return mplsLdpSessionUpDownTrapEnable_disabled;
+      case _mplsLdpSessionUpDownTrapEnable_tag0: return mplsLdpSessionUpDownTrapEnable_tag0;
+      case _mplsLdpSessionUpDownTrapEnable_enabled: return mplsLdpSessionUpDownTrapEnable_enabled;
+      case _mplsLdpSessionUpDownTrapEnable_disabled: return mplsLdpSessionUpDownTrapEnable_disabled;
       default : throw new org.omg.CORBA.BAD_PARAM();
     }
   }
@@ -50,9 +50,9 @@ public final class mplsLdpSessionUpDownTrapEnable_enum
   {
     switch (__value)
     {
-      case   0   : return "mplsLdpSessionUpDownTrapEnable_tag0";
-      case   1   : return "mplsLdpSessionUpDownTrapEnable_enabled";
-      case   2   : return "mplsLdpSessionUpDownTrapEnable_disabled";
+      case _mplsLdpSessionUpDownTrapEnable_tag0: return "mplsLdpSessionUpDownTrapEnable_tag0";
+      case _mplsLdpSessionUpDownTrapEnable_enabled: return "mplsLdpSessionUpDownTrapEnable_enabled";
+      case _mplsLdpSessionUpDownTrapEnable_disabled: return "mplsLdpSessionUpDownTrapEnable_disabled";
       default : throw new org.omg.CORBA.BAD_PARAM();
     }
   }

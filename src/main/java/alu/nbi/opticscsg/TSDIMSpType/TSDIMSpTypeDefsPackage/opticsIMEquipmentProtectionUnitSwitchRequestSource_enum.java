@@ -32,13 +32,13 @@ public final class opticsIMEquipmentProtectionUnitSwitchRequestSource_enum imple
   public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.opticsIMEquipmentProtectionUnitSwitchRequestSource_enum from_int (int value)
   {
     switch (value) {
-      case 0:
+      case _opticsIMEquipmentProtectionUnitSwitchRequestSource_tag0:
         return opticsIMEquipmentProtectionUnitSwitchRequestSource_tag0;
-      case 1:
+      case _opticsIMEquipmentProtectionUnitSwitchRequestSource_local:
         return opticsIMEquipmentProtectionUnitSwitchRequestSource_local;
-      case 2:
+      case _opticsIMEquipmentProtectionUnitSwitchRequestSource_remote:
         return opticsIMEquipmentProtectionUnitSwitchRequestSource_remote;
-      case 3:
+      case _opticsIMEquipmentProtectionUnitSwitchRequestSource_noOne:
         return opticsIMEquipmentProtectionUnitSwitchRequestSource_noOne;
       default:
         // Any other value, including negatives read from a stream, throws BAD_PARAM rather than

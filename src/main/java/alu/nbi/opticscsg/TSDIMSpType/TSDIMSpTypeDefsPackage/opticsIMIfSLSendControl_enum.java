@@ -32,8 +32,8 @@ public final class opticsIMIfSLSendControl_enum implements IDLEntity
     public static opticsIMIfSLSendControl_enum from_int (int value)
     {
       switch (value) {
-      case 0:     return opticsIMIfSLSendControl_automatic;
-      case 1:     return opticsIMIfSLSendControl_forced;
+      case _opticsIMIfSLSendControl_automatic:     return opticsIMIfSLSendControl_automatic;
+      case _opticsIMIfSLSendControl_forced:     return opticsIMIfSLSendControl_forced;
       default:        throw new BAD_PARAM ();
       }
     }
@@ -41,8 +41,8 @@ public final class opticsIMIfSLSendControl_enum implements IDLEntity
     public String toString ()
     {
       switch (_value) {
-      case 0:     return "opticsIMIfSLSendControl_automatic";
-      case 1:     return "opticsIMIfSLSendControl_forced";
+      case _opticsIMIfSLSendControl_automatic:     return "opticsIMIfSLSendControl_automatic";
+      case _opticsIMIfSLSendControl_forced:     return "opticsIMIfSLSendControl_forced";
       default:        throw new BAD_PARAM ();
       }
     }

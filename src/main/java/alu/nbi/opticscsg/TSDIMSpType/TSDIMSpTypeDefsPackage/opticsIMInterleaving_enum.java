@@ -35,9 +35,9 @@ public final class opticsIMInterleaving_enum implements IDLEntity
     public static opticsIMInterleaving_enum from_int (int value)
     {
       switch (value) {
-      case 0:     return opticsIMInterleaving_tag0;
-      case 1:     return opticsIMInterleaving_enabled;
-      case 2:     return opticsIMInterleaving_disabled;
+      case _opticsIMInterleaving_tag0:     return opticsIMInterleaving_tag0;
+      case _opticsIMInterleaving_enabled:     return opticsIMInterleaving_enabled;
+      case _opticsIMInterleaving_disabled:     return opticsIMInterleaving_disabled;
       default:        throw new BAD_PARAM ();
       }
     }
@@ -48,9 +48,9 @@ public final class opticsIMInterleaving_enum implements IDLEntity
     public String toString ()
     {
       switch (_value) {
-      case 0:     return "opticsIMInterleaving_tag0";
-      case 1:     return "opticsIMInterleaving_enabled";
-      case 2:     return "opticsIMInterleaving_disabled";
+      case _opticsIMInterleaving_tag0:     return "opticsIMInterleaving_tag0";
+      case _opticsIMInterleaving_enabled:     return "opticsIMInterleaving_enabled";
+      case _opticsIMInterleaving_disabled:     return "opticsIMInterleaving_disabled";
       default:        throw new BAD_PARAM ();
       }
     }

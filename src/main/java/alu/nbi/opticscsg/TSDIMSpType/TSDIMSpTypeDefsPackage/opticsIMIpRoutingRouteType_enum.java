@@ -35,9 +35,9 @@ public final class opticsIMIpRoutingRouteType_enum implements IDLEntity
     public static opticsIMIpRoutingRouteType_enum from_int (int value)
     {
       switch (value) {
-      case 0:     return opticsIMIpRoutingRouteType_tag0;
-      case 1:     return opticsIMIpRoutingRouteType_indirect;
-      case 2:     return opticsIMIpRoutingRouteType_direct;
+      case _opticsIMIpRoutingRouteType_tag0:     return opticsIMIpRoutingRouteType_tag0;
+      case _opticsIMIpRoutingRouteType_indirect:     return opticsIMIpRoutingRouteType_indirect;
+      case _opticsIMIpRoutingRouteType_direct:     return opticsIMIpRoutingRouteType_direct;
       default:        throw new BAD_PARAM ();
       }
     }
@@ -45,9 +45,9 @@ public final class opticsIMIpRoutingRouteType_enum implements IDLEntity
     public String toString ()
     {
       switch (_value) {
-      case 0:     return "opticsIMIpRoutingRouteType_tag0";
-      case 1:     return "opticsIMIpRoutingRouteType_indirect";
-      case 2:     return "opticsIMIpRoutingRouteType_direct";
+      case _opticsIMIpRoutingRouteType_tag0:     return "opticsIMIpRoutingRouteType_tag0";
+      case _opticsIMIpRoutingRouteType_indirect:     return "opticsIMIpRoutingRouteType_indirect";
+      case _opticsIMIpRoutingRouteType_direct:     return "opticsIMIpRoutingRouteType_direct";
       default:        throw new BAD_PARAM ();
       }
     }

@@ -35,9 +35,9 @@ public final class opticsIMLAPDPhysicalLayer_enum implements IDLEntity
     public static opticsIMLAPDPhysicalLayer_enum from_int (int value)
     {
       switch (value) {
-      case 0:     return opticsIMLAPDPhysicalLayer_tag0;
-      case 1:     return opticsIMLAPDPhysicalLayer_rs;
-      case 2:     return opticsIMLAPDPhysicalLayer_rfcoh;
+      case _opticsIMLAPDPhysicalLayer_tag0:     return opticsIMLAPDPhysicalLayer_tag0;
+      case _opticsIMLAPDPhysicalLayer_rs:     return opticsIMLAPDPhysicalLayer_rs;
+      case _opticsIMLAPDPhysicalLayer_rfcoh:     return opticsIMLAPDPhysicalLayer_rfcoh;
       default:        throw new BAD_PARAM ();
       }
     }
@@ -48,9 +48,9 @@ public final class opticsIMLAPDPhysicalLayer_enum implements IDLEntity
     public String toString ()
     {
       switch (_value) {
-      case 0:     return "opticsIMLAPDPhysicalLayer_tag0";
-      case 1:     return "opticsIMLAPDPhysicalLayer_rs";
-      case 2:     return "opticsIMLAPDPhysicalLayer_rfcoh";
+      case _opticsIMLAPDPhysicalLayer_tag0:     return "opticsIMLAPDPhysicalLayer_tag0";
+      case _opticsIMLAPDPhysicalLayer_rs:     return "opticsIMLAPDPhysicalLayer_rs";
+      case _opticsIMLAPDPhysicalLayer_rfcoh:     return "opticsIMLAPDPhysicalLayer_rfcoh";
       default:        throw new BAD_PARAM ();
       }
     }

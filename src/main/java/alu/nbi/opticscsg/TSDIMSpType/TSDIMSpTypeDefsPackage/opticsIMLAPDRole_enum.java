@@ -26,11 +26,11 @@ public final class opticsIMLAPDRole_enum implements org.omg.CORBA.portable.IDLEn
    */
   public static opticsIMLAPDRole_enum from_int(int value) {
     switch (value) {
-    case 0:
+    case _opticsIMLAPDRole_tag0:
       return opticsIMLAPDRole_tag0;
-    case 1:
+    case _opticsIMLAPDRole_user:
       return opticsIMLAPDRole_user;
-    case 2:
+    case _opticsIMLAPDRole_network:
       return opticsIMLAPDRole_network;
     default:
       throw new org.omg.CORBA.BAD_PARAM();
@@ -42,11 +42,11 @@ public final class opticsIMLAPDRole_enum implements org.omg.CORBA.portable.IDLEn
    */
   public java.lang.String toString() {
     switch (value) {
-    case 0:
+    case _opticsIMLAPDRole_tag0:
       return "opticsIMLAPDRole_tag0";
-    case 1:
+    case _opticsIMLAPDRole_user:
       return "opticsIMLAPDRole_user";
-    case 2:
+    case _opticsIMLAPDRole_network:
       return "opticsIMLAPDRole_network";
     default:
       throw new org.omg.CORBA.BAD_PARAM();

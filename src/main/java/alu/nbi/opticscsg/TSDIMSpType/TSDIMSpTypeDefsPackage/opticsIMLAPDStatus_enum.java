@@ -27,11 +27,11 @@ public final class opticsIMLAPDStatus_enum implements org.omg.CORBA.portable.IDL
    */
   public static opticsIMLAPDStatus_enum from_int(int value) {
     switch (value) {
-    case 0:
+    case _opticsIMLAPDStatus_tag0:
       return opticsIMLAPDStatus_tag0;
-    case 1:
+    case _opticsIMLAPDStatus_enabled:
       return opticsIMLAPDStatus_enabled;
-    case 2:
+    case _opticsIMLAPDStatus_disabled:
       return opticsIMLAPDStatus_disabled;
     default:
       throw new org.omg.CORBA.BAD_PARAM();
@@ -43,11 +43,11 @@ public final class opticsIMLAPDStatus_enum implements org.omg.CORBA.portable.IDL
    */
   public java.lang.String toString() {
     switch (value) {
-    case 0:
+    case _opticsIMLAPDStatus_tag0:
       return "opticsIMLAPDStatus_tag0";
-    case 1:
+    case _opticsIMLAPDStatus_enabled:
       return "opticsIMLAPDStatus_enabled";
-    case 2:
+    case _opticsIMLAPDStatus_disabled:
       return "opticsIMLAPDStatus_disabled";
     default:
       throw new org.omg.CORBA.BAD_PARAM();

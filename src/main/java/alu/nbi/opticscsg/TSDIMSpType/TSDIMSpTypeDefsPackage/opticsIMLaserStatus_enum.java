@@ -34,15 +34,15 @@ public final class opticsIMLaserStatus_enum implements org.omg.CORBA.portable.ID
    */
   public static opticsIMLaserStatus_enum from_int(int value) {
     switch (value) {
-    case 0:
+    case _opticsIMLaserStatus_tag0:
       return opticsIMLaserStatus_tag0;
-    case 1:
+    case _opticsIMLaserStatus_on:
       return opticsIMLaserStatus_on;
-    case 2:
+    case _opticsIMLaserStatus_off:
       return opticsIMLaserStatus_off;
-    case 3:
+    case _opticsIMLaserStatus_onAll:
       return opticsIMLaserStatus_onAll;
-    case 4:
+    case _opticsIMLaserStatus_offAll:
       return opticsIMLaserStatus_offAll;
     default:
       throw new org.omg.CORBA.BAD_PARAM();
@@ -54,15 +54,15 @@ public final class opticsIMLaserStatus_enum implements org.omg.CORBA.portable.ID
    */
   public java.lang.String toString() {
     switch (value) {
-    case 0:
+    case _opticsIMLaserStatus_tag0:
       return "opticsIMLaserStatus_tag0";
-    case 1:
+    case _opticsIMLaserStatus_on:
       return "opticsIMLaserStatus_on";
-    case 2:
+    case _opticsIMLaserStatus_off:
       return "opticsIMLaserStatus_off";
-    case 3:
+    case _opticsIMLaserStatus_onAll:
       return "opticsIMLaserStatus_onAll";
-    case 4:
+    case _opticsIMLaserStatus_offAll:
       return "opticsIMLaserStatus_offAll";
     default:
       throw new org.omg.CORBA.BAD_PARAM();

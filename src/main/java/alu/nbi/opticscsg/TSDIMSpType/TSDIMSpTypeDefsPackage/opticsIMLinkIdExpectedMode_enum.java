@@ -26,11 +26,11 @@ public final class opticsIMLinkIdExpectedMode_enum implements org.omg.CORBA.port
    */
   public static opticsIMLinkIdExpectedMode_enum from_int(int value) {
     switch (value) {
-    case 0:
+    case _opticsIMLinkIdExpectedMode_tag0:
       return opticsIMLinkIdExpectedMode_tag0;
-    case 1:
+    case _opticsIMLinkIdExpectedMode_enabled:
       return opticsIMLinkIdExpectedMode_enabled;
-    case 2:
+    case _opticsIMLinkIdExpectedMode_disabled:
       return opticsIMLinkIdExpectedMode_disabled;
     default:
       throw new org.omg.CORBA.BAD_PARAM();
@@ -42,11 +42,11 @@ public final class opticsIMLinkIdExpectedMode_enum implements org.omg.CORBA.port
    */
   public java.lang.String toString() {
     switch (value) {
-    case 0:
+    case _opticsIMLinkIdExpectedMode_tag0:
       return "opticsIMLinkIdExpectedMode_tag0";
-    case 1:
+    case _opticsIMLinkIdExpectedMode_enabled:
       return "opticsIMLinkIdExpectedMode_enabled";
-    case 2:
+    case _opticsIMLinkIdExpectedMode_disabled:
       return "opticsIMLinkIdExpectedMode_disabled";
     default:
       throw new org.omg.CORBA.BAD_PARAM();

@@ -32,13 +32,13 @@ public final class pnniLinkType_enum implements org.omg.CORBA.portable.IDLEntity
      */
     public static pnniLinkType_enum from_int(int value) {
         switch (value) {
-        case (int) (0): return pnniLinkType_enum.pnniLinkType_tag0;
-        case (int) (1): return pnniLinkType_enum.pnniLinkType_unknown;
-        case (int) (2): return pnniLinkType_enum.pnniLinkType_lowestLevelHorizontalLink;
-        case (int) (3): return pnniLinkType_enum.pnniLinkType_horizontalLinkToFromLgn;
-        case (int) (4): return pnniLinkType_enum.pnniLinkType_lowestLevelOutsideLink;
-        case (int) (5): return pnniLinkType_enum.pnniLinkType_uplink;
-        case (int) (6): return pnniLinkType_enum.pnniLinkType_outsideLinkAndUplink;
+        case _pnniLinkType_tag0: return pnniLinkType_enum.pnniLinkType_tag0;
+        case _pnniLinkType_unknown: return pnniLinkType_enum.pnniLinkType_unknown;
+        case _pnniLinkType_lowestLevelHorizontalLink: return pnniLinkType_enum.pnniLinkType_lowestLevelHorizontalLink;
+        case _pnniLinkType_horizontalLinkToFromLgn: return pnniLinkType_enum.pnniLinkType_horizontalLinkToFromLgn;
+        case _pnniLinkType_lowestLevelOutsideLink: return pnniLinkType_enum.pnniLinkType_lowestLevelOutsideLink;
+        case _pnniLinkType_uplink: return pnniLinkType_enum.pnniLinkType_uplink;
+        case _pnniLinkType_outsideLinkAndUplink: return pnniLinkType_enum.pnniLinkType_outsideLinkAndUplink;
         default: throw new org.omg.CORBA.BAD_PARAM();
         }
     }
@@ -47,13 +47,13 @@ public final class pnniLinkType_enum implements org.omg.CORBA.portable.IDLEntity
      */
     public String toString() {
         switch (value) {
-        case (int) (0): return "pnniLinkType_tag0";
-        case (int) (1): return "pnniLinkType_unknown";
-        case (int) (2): return "pnniLinkType_lowestLevelHorizontalLink";
-        case (int) (3): return "pnniLinkType_horizontalLinkToFromLgn";
-        case (int) (4): return "pnniLinkType_lowestLevelOutsideLink";
-        case (int) (5): return "pnniLinkType_uplink";
-        case (int) (6): return "pnniLinkType_outsideLinkAndUplink";
+        case _pnniLinkType_tag0: return "pnniLinkType_tag0";
+        case _pnniLinkType_unknown: return "pnniLinkType_unknown";
+        case _pnniLinkType_lowestLevelHorizontalLink: return "pnniLinkType_lowestLevelHorizontalLink";
+        case _pnniLinkType_horizontalLinkToFromLgn: return "pnniLinkType_horizontalLinkToFromLgn";
+        case _pnniLinkType_lowestLevelOutsideLink: return "pnniLinkType_lowestLevelOutsideLink";
+        case _pnniLinkType_uplink: return "pnniLinkType_uplink";
+        case _pnniLinkType_outsideLinkAndUplink: return "pnniLinkType_outsideLinkAndUplink";
         default: throw new org.omg.CORBA.BAD_PARAM();
     }
     }

@@ -25,10 +25,10 @@ public final class pnniMapType_enum implements org.omg.CORBA.portable.IDLEntity 
      */
     public static pnniMapType_enum from_int(int value) {
         switch (value) {
-        case (int) (0): return pnniMapType_enum.pnniMapType_tag0;
-        case (int) (1): return pnniMapType_enum.pnniMapType_horizontalLink;
-        case (int) (2): return pnniMapType_enum.pnniMapType_uplink;
-        case (int) (3): return pnniMapType_enum.pnniMapType_node;
+        case _pnniMapType_tag0: return pnniMapType_enum.pnniMapType_tag0;
+        case _pnniMapType_horizontalLink: return pnniMapType_enum.pnniMapType_horizontalLink;
+        case _pnniMapType_uplink: return pnniMapType_enum.pnniMapType_uplink;
+        case _pnniMapType_node: return pnniMapType_enum.pnniMapType_node;
         default: throw new org.omg.CORBA.BAD_PARAM();
         }
     }
@@ -37,10 +37,10 @@ public final class pnniMapType_enum implements org.omg.CORBA.portable.IDLEntity 
      */
     public String toString() {
         switch (value) {
-        case (int) (0): return "pnniMapType_tag0";
-        case (int) (1): return "pnniMapType_horizontalLink";
-        case (int) (2): return "pnniMapType_uplink";
-        case (int) (3): return "pnniMapType_node";
+        case _pnniMapType_tag0: return "pnniMapType_tag0";
+        case _pnniMapType_horizontalLink: return "pnniMapType_horizontalLink";
+        case _pnniMapType_uplink: return "pnniMapType_uplink";
+        case _pnniMapType_node: return "pnniMapType_node";
         default: throw new org.omg.CORBA.BAD_PARAM();
     }
     }

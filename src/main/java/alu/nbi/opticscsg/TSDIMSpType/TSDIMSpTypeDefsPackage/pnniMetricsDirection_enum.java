@@ -23,9 +23,9 @@ public final class pnniMetricsDirection_enum implements org.omg.CORBA.portable.I
      */
     public static pnniMetricsDirection_enum from_int(int value) {
         switch (value) {
-        case (int) (0): return pnniMetricsDirection_enum.pnniMetricsDirection_tag0;
-        case (int) (1): return pnniMetricsDirection_enum.pnniMetricsDirection_incoming;
-        case (int) (2): return pnniMetricsDirection_enum.pnniMetricsDirection_outgoing;
+        case _pnniMetricsDirection_tag0: return pnniMetricsDirection_enum.pnniMetricsDirection_tag0;
+        case _pnniMetricsDirection_incoming: return pnniMetricsDirection_enum.pnniMetricsDirection_incoming;
+        case _pnniMetricsDirection_outgoing: return pnniMetricsDirection_enum.pnniMetricsDirection_outgoing;
         default: throw new org.omg.CORBA.BAD_PARAM();
         }
     }
@@ -34,9 +34,9 @@ public final class pnniMetricsDirection_enum implements org.omg.CORBA.portable.I
      */
     public String toString() {
         switch (value) {
-        case (int) (0): return "pnniMetricsDirection_tag0";
-        case (int) (1): return "pnniMetricsDirection_incoming";
-        case (int) (2): return "pnniMetricsDirection_outgoing";
+        case _pnniMetricsDirection_tag0: return "pnniMetricsDirection_tag0";
+        case _pnniMetricsDirection_incoming: return "pnniMetricsDirection_incoming";
+        case _pnniMetricsDirection_outgoing: return "pnniMetricsDirection_outgoing";
         default: throw new org.omg.CORBA.BAD_PARAM();
     }
     }

@@ -69,27 +69,27 @@ public final class pnniNodePglState_enum implements org.omg.CORBA.portable.IDLEn
     // Labels match the names in the helper's type code, in the same order.
     switch (value)
     {
-      case 0:
+      case _pnniNodePglState_tag0:
         return "pnniNodePglState_tag0";
-      case 1:
+      case _pnniNodePglState_starting:
         return "pnniNodePglState_starting";
-      case 2:
+      case _pnniNodePglState_awaiting:
         return "pnniNodePglState_awaiting";
-      case 3:
+      case _pnniNodePglState_awaitingFull:
         return "pnniNodePglState_awaitingFull";
-      case 4:
+      case _pnniNodePglState_initialDelay:
         return "pnniNodePglState_initialDelay";
-      case 5:
+      case _pnniNodePglState_calculating:
         return "pnniNodePglState_calculating";
-      case 6:
+      case _pnniNodePglState_awaitUnanimity:
         return "pnniNodePglState_awaitUnanimity";
-      case 7:
+      case _pnniNodePglState_operPgl:
         return "pnniNodePglState_operPgl";
-      case 8:
+      case _pnniNodePglState_operNotPgl:
         return "pnniNodePglState_operNotPgl";
-      case 9:
+      case _pnniNodePglState_hungElection:
         return "pnniNodePglState_hungElection";
-      case 10:
+      case _pnniNodePglState_awaitReElection:
         return "pnniNodePglState_awaitReElection";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();

@@ -60,21 +60,21 @@ public final class pnniPtseType_enum implements org.omg.CORBA.portable.IDLEntity
   {
     switch (value)
     {
-      case 0:
+      case _pnniPtseType_tag0:
         return "pnniPtseType_tag0";
-      case 1:
+      case _pnniPtseType_other:
         return "pnniPtseType_other";
-      case 2:
+      case _pnniPtseType_nodalStateParameters:
         return "pnniPtseType_nodalStateParameters";
-      case 3:
+      case _pnniPtseType_nodalInformation:
         return "pnniPtseType_nodalInformation";
-      case 4:
+      case _pnniPtseType_internalReachableAddresses:
         return "pnniPtseType_internalReachableAddresses";
-      case 5:
+      case _pnniPtseType_exteriorReachableAddresses:
         return "pnniPtseType_exteriorReachableAddresses";
-      case 6:
+      case _pnniPtseType_horizontalLinks:
         return "pnniPtseType_horizontalLinks";
-      case 7:
+      case _pnniPtseType_uplinks:
         return "pnniPtseType_uplinks";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();

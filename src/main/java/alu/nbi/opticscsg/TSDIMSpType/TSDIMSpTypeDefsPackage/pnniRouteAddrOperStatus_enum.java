@@ -49,13 +49,13 @@ public final class pnniRouteAddrOperStatus_enum implements org.omg.CORBA.portabl
   {
     switch (value)
     {
-      case 0:
+      case _pnniRouteAddrOperStatus_tag0:
         return "pnniRouteAddrOperStatus_tag0";
-      case 1:
+      case _pnniRouteAddrOperStatus_inactive:
         return "pnniRouteAddrOperStatus_inactive";
-      case 2:
+      case _pnniRouteAddrOperStatus_active:
         return "pnniRouteAddrOperStatus_active";
-      case 3:
+      case _pnniRouteAddrOperStatus_advertised:
         return "pnniRouteAddrOperStatus_advertised";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();

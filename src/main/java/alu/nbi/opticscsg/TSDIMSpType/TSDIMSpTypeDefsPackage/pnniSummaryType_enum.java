@@ -57,11 +57,11 @@ public final class pnniSummaryType_enum implements IDLEntity
   {
   	switch(__value)
   	{
-  		case 0:
+  		case _pnniSummaryType_tag0:
   			return "pnniSummaryType_tag0";
-  		case 1:
+  		case _pnniSummaryType_internal:
   			return "pnniSummaryType_internal";
-  		case 2:
+  		case _pnniSummaryType_exterior:
   			return "pnniSummaryType_exterior";
   		default:
   			throw new org.omg.CORBA.BAD_PARAM();

@@ -57,11 +57,11 @@ public final class pppIpConfigAdminStatus_enum implements IDLEntity
   {
   	switch(__value)
   	{
-  		case 0:
+  		case _pppIpConfigAdminStatus_tag0:
   			return "pppIpConfigAdminStatus_tag0";
-  		case 1:
+  		case _pppIpConfigAdminStatus_open:
   			return "pppIpConfigAdminStatus_open";
-  		case 2:
+  		case _pppIpConfigAdminStatus_close:
   			return "pppIpConfigAdminStatus_close";
   		default:
   			throw new org.omg.CORBA.BAD_PARAM();

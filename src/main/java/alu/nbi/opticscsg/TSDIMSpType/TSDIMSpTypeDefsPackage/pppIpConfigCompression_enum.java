@@ -58,11 +58,11 @@ public final class pppIpConfigCompression_enum implements IDLEntity
   {
   	switch(__value)
   	{
-  		case 0:
+  		case _pppIpConfigCompression_tag0:
   			return "pppIpConfigCompression_tag0";
-  		case 1:
+  		case _pppIpConfigCompression_none:
   			return "pppIpConfigCompression_none";
-  		case 2:
+  		case _pppIpConfigCompression_vj_tcp:
   			return "pppIpConfigCompression_vj_tcp";
   		default:
   			throw new org.omg.CORBA.BAD_PARAM();

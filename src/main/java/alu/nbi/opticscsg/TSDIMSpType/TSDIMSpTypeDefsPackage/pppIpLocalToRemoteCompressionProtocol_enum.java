@@ -59,11 +59,11 @@ public final class pppIpLocalToRemoteCompressionProtocol_enum implements IDLEnti
   {
   	switch(__value)
   	{
-  		case 0:
+  		case _pppIpLocalToRemoteCompressionProtocol_tag0:
   			return "pppIpLocalToRemoteCompressionProtocol_tag0";
-  		case 1:
+  		case _pppIpLocalToRemoteCompressionProtocol_none:
   			return "pppIpLocalToRemoteCompressionProtocol_none";
-  		case 2:
+  		case _pppIpLocalToRemoteCompressionProtocol_vj_tcp:
   			return "pppIpLocalToRemoteCompressionProtocol_vj_tcp";
   		default:
   			throw new org.omg.CORBA.BAD_PARAM();

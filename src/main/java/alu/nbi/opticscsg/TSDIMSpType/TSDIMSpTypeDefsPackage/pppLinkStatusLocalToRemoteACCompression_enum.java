@@ -32,9 +32,9 @@ public final class pppLinkStatusLocalToRemoteACCompression_enum implements IDLEn
    */
   public static pppLinkStatusLocalToRemoteACCompression_enum from_int(int value) {
     switch (value) {
-      case 0: return pppLinkStatusLocalToRemoteACCompression_tag0;
-      case 1: return pppLinkStatusLocalToRemoteACCompression_enabled;
-      case 2: return pppLinkStatusLocalToRemoteACCompression_disabled;
+      case _pppLinkStatusLocalToRemoteACCompression_tag0: return pppLinkStatusLocalToRemoteACCompression_tag0;
+      case _pppLinkStatusLocalToRemoteACCompression_enabled: return pppLinkStatusLocalToRemoteACCompression_enabled;
+      case _pppLinkStatusLocalToRemoteACCompression_disabled: return pppLinkStatusLocalToRemoteACCompression_disabled;
       default: throw new BAD_PARAM();
     }
   }
@@ -42,9 +42,9 @@ public final class pppLinkStatusLocalToRemoteACCompression_enum implements IDLEn
   @Override
   public String toString() {
     switch (value) {
-      case 0: return "pppLinkStatusLocalToRemoteACCompression_tag0";
-      case 1: return "pppLinkStatusLocalToRemoteACCompression_enabled";
-      case 2: return "pppLinkStatusLocalToRemoteACCompression_disabled";
+      case _pppLinkStatusLocalToRemoteACCompression_tag0: return "pppLinkStatusLocalToRemoteACCompression_tag0";
+      case _pppLinkStatusLocalToRemoteACCompression_enabled: return "pppLinkStatusLocalToRemoteACCompression_enabled";
+      case _pppLinkStatusLocalToRemoteACCompression_disabled: return "pppLinkStatusLocalToRemoteACCompression_disabled";
       default: throw new BAD_PARAM();
     }
   }

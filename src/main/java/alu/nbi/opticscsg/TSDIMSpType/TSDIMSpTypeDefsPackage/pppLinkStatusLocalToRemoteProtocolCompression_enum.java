@@ -32,9 +32,9 @@ public final class pppLinkStatusLocalToRemoteProtocolCompression_enum implements
    */
   public static pppLinkStatusLocalToRemoteProtocolCompression_enum from_int(int value) {
     switch (value) {
-      case 0: return pppLinkStatusLocalToRemoteProtocolCompression_tag0;
-      case 1: return pppLinkStatusLocalToRemoteProtocolCompression_enabled;
-      case 2: return pppLinkStatusLocalToRemoteProtocolCompression_disabled;
+      case _pppLinkStatusLocalToRemoteProtocolCompression_tag0: return pppLinkStatusLocalToRemoteProtocolCompression_tag0;
+      case _pppLinkStatusLocalToRemoteProtocolCompression_enabled: return pppLinkStatusLocalToRemoteProtocolCompression_enabled;
+      case _pppLinkStatusLocalToRemoteProtocolCompression_disabled: return pppLinkStatusLocalToRemoteProtocolCompression_disabled;
       default: throw new BAD_PARAM();
     }
   }
@@ -42,9 +42,9 @@ public final class pppLinkStatusLocalToRemoteProtocolCompression_enum implements
   @Override
   public String toString() {
     switch (value) {
-      case 0: return "pppLinkStatusLocalToRemoteProtocolCompression_tag0";
-      case 1: return "pppLinkStatusLocalToRemoteProtocolCompression_enabled";
-      case 2: return "pppLinkStatusLocalToRemoteProtocolCompression_disabled";
+      case _pppLinkStatusLocalToRemoteProtocolCompression_tag0: return "pppLinkStatusLocalToRemoteProtocolCompression_tag0";
+      case _pppLinkStatusLocalToRemoteProtocolCompression_enabled: return "pppLinkStatusLocalToRemoteProtocolCompression_enabled";
+      case _pppLinkStatusLocalToRemoteProtocolCompression_disabled: return "pppLinkStatusLocalToRemoteProtocolCompression_disabled";
       default: throw new BAD_PARAM();
     }
   }

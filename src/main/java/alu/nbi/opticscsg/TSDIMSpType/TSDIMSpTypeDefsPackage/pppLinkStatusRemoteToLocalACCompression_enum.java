@@ -32,9 +32,9 @@ public final class pppLinkStatusRemoteToLocalACCompression_enum implements IDLEn
    */
   public static pppLinkStatusRemoteToLocalACCompression_enum from_int(int value) {
     switch (value) {
-      case 0: return pppLinkStatusRemoteToLocalACCompression_tag0;
-      case 1: return pppLinkStatusRemoteToLocalACCompression_enabled;
-      case 2: return pppLinkStatusRemoteToLocalACCompression_disabled;
+      case _pppLinkStatusRemoteToLocalACCompression_tag0: return pppLinkStatusRemoteToLocalACCompression_tag0;
+      case _pppLinkStatusRemoteToLocalACCompression_enabled: return pppLinkStatusRemoteToLocalACCompression_enabled;
+      case _pppLinkStatusRemoteToLocalACCompression_disabled: return pppLinkStatusRemoteToLocalACCompression_disabled;
       default: throw new BAD_PARAM();
     }
   }
@@ -42,9 +42,9 @@ public final class pppLinkStatusRemoteToLocalACCompression_enum implements IDLEn
   @Override
   public String toString() {
     switch (value) {
-      case 0: return "pppLinkStatusRemoteToLocalACCompression_tag0";
-      case 1: return "pppLinkStatusRemoteToLocalACCompression_enabled";
-      case 2: return "pppLinkStatusRemoteToLocalACCompression_disabled";
+      case _pppLinkStatusRemoteToLocalACCompression_tag0: return "pppLinkStatusRemoteToLocalACCompression_tag0";
+      case _pppLinkStatusRemoteToLocalACCompression_enabled: return "pppLinkStatusRemoteToLocalACCompression_enabled";
+      case _pppLinkStatusRemoteToLocalACCompression_disabled: return "pppLinkStatusRemoteToLocalACCompression_disabled";
       default: throw new BAD_PARAM();
     }
   }

@@ -42,12 +42,12 @@ public final class radioReturnCodeFrequency_enum implements org.omg.CORBA.portab
   public static radioReturnCodeFrequency_enum from_int (final int value)
   {
     switch (value) {
-    case 0: return radioReturnCodeFrequency_tag0;
-    case 1: return radioReturnCodeFrequency_setNoError;
-    case 2: return radioReturnCodeFrequency_setHWProblem;
-    case 3: return radioReturnCodeFrequency_setCrossProblem;
-    case 4: return radioReturnCodeFrequency_setDistProblem;
-    case 5: return radioReturnCodeFrequency_setNoUPDDisabled;
+    case _radioReturnCodeFrequency_tag0: return radioReturnCodeFrequency_tag0;
+    case _radioReturnCodeFrequency_setNoError: return radioReturnCodeFrequency_setNoError;
+    case _radioReturnCodeFrequency_setHWProblem: return radioReturnCodeFrequency_setHWProblem;
+    case _radioReturnCodeFrequency_setCrossProblem: return radioReturnCodeFrequency_setCrossProblem;
+    case _radioReturnCodeFrequency_setDistProblem: return radioReturnCodeFrequency_setDistProblem;
+    case _radioReturnCodeFrequency_setNoUPDDisabled: return radioReturnCodeFrequency_setNoUPDDisabled;
     default: throw new org.omg.CORBA.BAD_PARAM ();
     }
   }
@@ -57,12 +57,12 @@ public final class radioReturnCodeFrequency_enum implements org.omg.CORBA.portab
     // An instance built through the protected constructor with another code makes this throw
     // BAD_PARAM instead of returning a name.
     switch (__value) {
-    case 0: return "radioReturnCodeFrequency_tag0";
-    case 1: return "radioReturnCodeFrequency_setNoError";
-    case 2: return "radioReturnCodeFrequency_setHWProblem";
-    case 3: return "radioReturnCodeFrequency_setCrossProblem";
-    case 4: return "radioReturnCodeFrequency_setDistProblem";
-    case 5: return "radioReturnCodeFrequency_setNoUPDDisabled";
+    case _radioReturnCodeFrequency_tag0: return "radioReturnCodeFrequency_tag0";
+    case _radioReturnCodeFrequency_setNoError: return "radioReturnCodeFrequency_setNoError";
+    case _radioReturnCodeFrequency_setHWProblem: return "radioReturnCodeFrequency_setHWProblem";
+    case _radioReturnCodeFrequency_setCrossProblem: return "radioReturnCodeFrequency_setCrossProblem";
+    case _radioReturnCodeFrequency_setDistProblem: return "radioReturnCodeFrequency_setDistProblem";
+    case _radioReturnCodeFrequency_setNoUPDDisabled: return "radioReturnCodeFrequency_setNoUPDDisabled";
     default: throw new org.omg.CORBA.BAD_PARAM ();
     }
   }

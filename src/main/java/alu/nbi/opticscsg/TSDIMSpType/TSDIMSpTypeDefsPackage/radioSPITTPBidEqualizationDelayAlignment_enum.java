@@ -31,9 +31,9 @@ public final class radioSPITTPBidEqualizationDelayAlignment_enum implements org.
   public static radioSPITTPBidEqualizationDelayAlignment_enum from_int (final int value)
   {
     switch (value) {
-    case 0: return radioSPITTPBidEqualizationDelayAlignment_tag0;
-    case 1: return radioSPITTPBidEqualizationDelayAlignment_equalizing;
-    case 2: return radioSPITTPBidEqualizationDelayAlignment_notEqualizing;
+    case _radioSPITTPBidEqualizationDelayAlignment_tag0: return radioSPITTPBidEqualizationDelayAlignment_tag0;
+    case _radioSPITTPBidEqualizationDelayAlignment_equalizing: return radioSPITTPBidEqualizationDelayAlignment_equalizing;
+    case _radioSPITTPBidEqualizationDelayAlignment_notEqualizing: return radioSPITTPBidEqualizationDelayAlignment_notEqualizing;
     default: throw new org.omg.CORBA.BAD_PARAM ();
     }
   }
@@ -41,9 +41,9 @@ public final class radioSPITTPBidEqualizationDelayAlignment_enum implements org.
   public String toString () 
   {
     switch (__value) {
-    case 0: return "radioSPITTPBidEqualizationDelayAlignment_tag0";
-    case 1: return "radioSPITTPBidEqualizationDelayAlignment_equalizing";
-    case 2: return "radioSPITTPBidEqualizationDelayAlignment_notEqualizing";
+    case _radioSPITTPBidEqualizationDelayAlignment_tag0: return "radioSPITTPBidEqualizationDelayAlignment_tag0";
+    case _radioSPITTPBidEqualizationDelayAlignment_equalizing: return "radioSPITTPBidEqualizationDelayAlignment_equalizing";
+    case _radioSPITTPBidEqualizationDelayAlignment_notEqualizing: return "radioSPITTPBidEqualizationDelayAlignment_notEqualizing";
     default: throw new org.omg.CORBA.BAD_PARAM ();
     }
   }

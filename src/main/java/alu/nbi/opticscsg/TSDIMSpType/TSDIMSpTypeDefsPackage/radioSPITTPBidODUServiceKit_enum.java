@@ -28,9 +28,9 @@ public final class radioSPITTPBidODUServiceKit_enum implements org.omg.CORBA.por
   public static radioSPITTPBidODUServiceKit_enum from_int (final int value)
   {
     switch (value) {
-    case 0: return radioSPITTPBidODUServiceKit_tag0;
-    case 1: return radioSPITTPBidODUServiceKit_connected;
-    case 2: return radioSPITTPBidODUServiceKit_notConnected;
+    case _radioSPITTPBidODUServiceKit_tag0: return radioSPITTPBidODUServiceKit_tag0;
+    case _radioSPITTPBidODUServiceKit_connected: return radioSPITTPBidODUServiceKit_connected;
+    case _radioSPITTPBidODUServiceKit_notConnected: return radioSPITTPBidODUServiceKit_notConnected;
     default: throw new org.omg.CORBA.BAD_PARAM ();
     }
   }
@@ -39,9 +39,9 @@ public final class radioSPITTPBidODUServiceKit_enum implements org.omg.CORBA.por
   {
     // Throws BAD_PARAM rather than returning text when the code is outside 0 to 2.
     switch (__value) {
-    case 0: return "radioSPITTPBidODUServiceKit_tag0";
-    case 1: return "radioSPITTPBidODUServiceKit_connected";
-    case 2: return "radioSPITTPBidODUServiceKit_notConnected";
+    case _radioSPITTPBidODUServiceKit_tag0: return "radioSPITTPBidODUServiceKit_tag0";
+    case _radioSPITTPBidODUServiceKit_connected: return "radioSPITTPBidODUServiceKit_connected";
+    case _radioSPITTPBidODUServiceKit_notConnected: return "radioSPITTPBidODUServiceKit_notConnected";
     default: throw new org.omg.CORBA.BAD_PARAM ();
     }
   }

@@ -28,9 +28,9 @@ public final class radioSPITTPBidRxCarrier_enum implements org.omg.CORBA.portabl
   public static radioSPITTPBidRxCarrier_enum from_int (final int value)
   {
     switch (value) {
-    case 0: return radioSPITTPBidRxCarrier_tag0;
-    case 1: return radioSPITTPBidRxCarrier_main;
-    case 2: return radioSPITTPBidRxCarrier_reused;
+    case _radioSPITTPBidRxCarrier_tag0: return radioSPITTPBidRxCarrier_tag0;
+    case _radioSPITTPBidRxCarrier_main: return radioSPITTPBidRxCarrier_main;
+    case _radioSPITTPBidRxCarrier_reused: return radioSPITTPBidRxCarrier_reused;
     default: throw new org.omg.CORBA.BAD_PARAM ();
     }
   }
@@ -41,9 +41,9 @@ public final class radioSPITTPBidRxCarrier_enum implements org.omg.CORBA.portabl
   public String toString () 
   {
     switch (__value) {
-    case 0: return "radioSPITTPBidRxCarrier_tag0";
-    case 1: return "radioSPITTPBidRxCarrier_main";
-    case 2: return "radioSPITTPBidRxCarrier_reused";
+    case _radioSPITTPBidRxCarrier_tag0: return "radioSPITTPBidRxCarrier_tag0";
+    case _radioSPITTPBidRxCarrier_main: return "radioSPITTPBidRxCarrier_main";
+    case _radioSPITTPBidRxCarrier_reused: return "radioSPITTPBidRxCarrier_reused";
     default: throw new org.omg.CORBA.BAD_PARAM ();
     }
   }

@@ -31,9 +31,9 @@ public final class radioSPITTPBidVcoProtectionStatus_enum implements org.omg.COR
   public static radioSPITTPBidVcoProtectionStatus_enum from_int (final int value)
   {
     switch (value) {
-    case 0: return radioSPITTPBidVcoProtectionStatus_tag0;
-    case 1: return radioSPITTPBidVcoProtectionStatus_active;
-    case 2: return radioSPITTPBidVcoProtectionStatus_stand_by;
+    case _radioSPITTPBidVcoProtectionStatus_tag0: return radioSPITTPBidVcoProtectionStatus_tag0;
+    case _radioSPITTPBidVcoProtectionStatus_active: return radioSPITTPBidVcoProtectionStatus_active;
+    case _radioSPITTPBidVcoProtectionStatus_stand_by: return radioSPITTPBidVcoProtectionStatus_stand_by;
     default: throw new org.omg.CORBA.BAD_PARAM ();
     }
   }
@@ -42,9 +42,9 @@ public final class radioSPITTPBidVcoProtectionStatus_enum implements org.omg.COR
   {
     // Throws BAD_PARAM for a code without a name rather than returning text.
     switch (__value) {
-    case 0: return "radioSPITTPBidVcoProtectionStatus_tag0";
-    case 1: return "radioSPITTPBidVcoProtectionStatus_active";
-    case 2: return "radioSPITTPBidVcoProtectionStatus_stand_by";
+    case _radioSPITTPBidVcoProtectionStatus_tag0: return "radioSPITTPBidVcoProtectionStatus_tag0";
+    case _radioSPITTPBidVcoProtectionStatus_active: return "radioSPITTPBidVcoProtectionStatus_active";
+    case _radioSPITTPBidVcoProtectionStatus_stand_by: return "radioSPITTPBidVcoProtectionStatus_stand_by";
     default: throw new org.omg.CORBA.BAD_PARAM ();
     }
   }

@@ -69,29 +69,29 @@ public final class rpMauMediaAvailable_enum
     {
         switch (__value)
         {
-            case 0:
+            case _rpMauMediaAvailable_tag0:
                 return "rpMauMediaAvailable_tag0";
-            case 1:
+            case _rpMauMediaAvailable_other:
                 return "rpMauMediaAvailable_other";
-            case 2:
+            case _rpMauMediaAvailable_unknown:
                 return "rpMauMediaAvailable_unknown";
-            case 3:
+            case _rpMauMediaAvailable_available:
                 return "rpMauMediaAvailable_available";
-            case 4:
+            case _rpMauMediaAvailable_notAvailable:
                 return "rpMauMediaAvailable_notAvailable";
-            case 5:
+            case _rpMauMediaAvailable_remoteFault:
                 return "rpMauMediaAvailable_remoteFault";
-            case 6:
+            case _rpMauMediaAvailable_invalidSignal:
                 return "rpMauMediaAvailable_invalidSignal";
-            case 7:
+            case _rpMauMediaAvailable_remoteJabber:
                 return "rpMauMediaAvailable_remoteJabber";
-            case 8:
+            case _rpMauMediaAvailable_remoteLinkLoss:
                 return "rpMauMediaAvailable_remoteLinkLoss";
-            case 9:
+            case _rpMauMediaAvailable_remoteTest:
                 return "rpMauMediaAvailable_remoteTest";
-            case 10:
+            case _rpMauMediaAvailable_offline:
                 return "rpMauMediaAvailable_offline";
-            case 11:
+            case _rpMauMediaAvailable_autoNegError:
                 return "rpMauMediaAvailable_autoNegError";
             default:
                 throw new BAD_PARAM ();

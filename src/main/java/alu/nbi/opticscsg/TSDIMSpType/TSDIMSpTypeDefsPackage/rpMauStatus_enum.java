@@ -56,19 +56,19 @@ public final class rpMauStatus_enum
     {
         switch (__value)
         {
-            case 0:
+            case _rpMauStatus_tag0:
                 return "rpMauStatus_tag0";
-            case 1:
+            case _rpMauStatus_other:
                 return "rpMauStatus_other";
-            case 2:
+            case _rpMauStatus_unknown:
                 return "rpMauStatus_unknown";
-            case 3:
+            case _rpMauStatus_operational:
                 return "rpMauStatus_operational";
-            case 4:
+            case _rpMauStatus_standby:
                 return "rpMauStatus_standby";
-            case 5:
+            case _rpMauStatus_shutdown:
                 return "rpMauStatus_shutdown";
-            case 6:
+            case _rpMauStatus_reset:
                 return "rpMauStatus_reset";
             default:
                 throw new BAD_PARAM ();

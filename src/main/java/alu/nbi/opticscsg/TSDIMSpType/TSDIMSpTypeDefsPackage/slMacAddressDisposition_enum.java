@@ -44,11 +44,11 @@ public final class slMacAddressDisposition_enum
     {
         switch (__value)
         {
-            case 0:
+            case _slMacAddressDisposition_tag0:
                 return "slMacAddressDisposition_tag0";
-            case 1:
+            case _slMacAddressDisposition_bridging:
                 return "slMacAddressDisposition_bridging";
-            case 2:
+            case _slMacAddressDisposition_filtering:
                 return "slMacAddressDisposition_filtering";
             default:
                 throw new BAD_PARAM ();

@@ -53,15 +53,15 @@ public final class slMacAddressManagement_enum
     {
         switch (__value)
         {
-            case 0:
+            case _slMacAddressManagement_tag0:
                 return "slMacAddressManagement_tag0";
-            case 1:
+            case _slMacAddressManagement_permanent:
                 return "slMacAddressManagement_permanent";
-            case 2:
+            case _slMacAddressManagement_deleteOnReset:
                 return "slMacAddressManagement_deleteOnReset";
-            case 3:
+            case _slMacAddressManagement_deleteOnTimeout:
                 return "slMacAddressManagement_deleteOnTimeout";
-            case 4:
+            case _slMacAddressManagement_learned:
                 return "slMacAddressManagement_learned";
             default:
                 throw new BAD_PARAM ();
