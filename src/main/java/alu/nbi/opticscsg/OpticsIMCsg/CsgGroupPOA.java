@@ -154,7 +154,7 @@ public abstract class CsgGroupPOA extends Servant
            // declared exception, the catch below replaces it with an exception reply, so nothing
            // written to this stream reaches the client.
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            // The asynchronous variants reply with the int result alone. callbackRef is handed to
            // the operation, and no attribute list is written to this reply.
            $result = this.GetRectanglesAsynch (csgObjPath, instanceIdList, fixedAttributesList, callbackRef);
@@ -179,7 +179,7 @@ public abstract class CsgGroupPOA extends Servant
            // operation leaves in mibTable.value is marshalled after the result.
            AttrListHolder mibTable = new AttrListHolder ();
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetTable (csgObjPath, instanceId, mibTable);
            // The int result goes first, then out and inout values in declaration order; the client
            // unmarshals them in that order.
@@ -201,7 +201,7 @@ public abstract class CsgGroupPOA extends Servant
            String colmnName = in.read_string ();
            CsgGroupGetMultiRespReply callbackRef = CsgGroupGetMultiRespReplyHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetColumnAsynch (csgObjPath, colmnName, callbackRef);
            out.write_long ($result);
          }
@@ -220,7 +220,7 @@ public abstract class CsgGroupPOA extends Servant
            String colmnNameList[] = OIDListHelper.read (in);
            AttrListHolder colValue = new AttrListHolder ();
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetMultiColumn (csgObjPath, colmnNameList, colValue);
            out.write_long ($result);
            AttrListHelper.write (out, colValue.value);
@@ -239,7 +239,7 @@ public abstract class CsgGroupPOA extends Servant
            NameComponent csgObjPath[] = NameHelper.read (in);
            AttrVal attr[] = AttrListHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.SetMultiObj (csgObjPath, attr);
            out.write_long ($result);
          }
@@ -260,7 +260,7 @@ public abstract class CsgGroupPOA extends Servant
            // the operation leaves in row.value is written back after the result.
            row._read(in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.SetRow (csgObjPath, row);
            out.write_long ($result);
            AttrListHelper.write (out, row.value);
@@ -279,7 +279,7 @@ public abstract class CsgGroupPOA extends Servant
            NameComponent csgObjPath[] = NameHelper.read (in);
            AttrVal attr = AttrValHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.Set (csgObjPath, attr);
            out.write_long ($result);
          }
@@ -300,7 +300,7 @@ public abstract class CsgGroupPOA extends Servant
            // list left in the holder is returned.
            outAttrList._read(in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetMultiObj (csgObjPath, outAttrList);
            out.write_long ($result);
            AttrListHelper.write (out, outAttrList.value);
@@ -324,7 +324,7 @@ public abstract class CsgGroupPOA extends Servant
            Any[][] instanceIdList = ListOfInstancesHelper.read (in);
            CsgGroupGetMultiRespReply callbackRef = CsgGroupGetMultiRespReplyHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetRectanglesByRowAsynch (csgObjPath, fixedAttributesList, instanceIdList, callbackRef);
            out.write_long ($result);
          }
@@ -343,7 +343,7 @@ public abstract class CsgGroupPOA extends Servant
            String instanceId = in.read_string ();
            CsgGroupGetMultiRespReply callbackRef = CsgGroupGetMultiRespReplyHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetTableAsynch (csgObjPath, instanceId, callbackRef);
            out.write_long ($result);
          }
@@ -362,7 +362,7 @@ public abstract class CsgGroupPOA extends Servant
            // SetFailed, so the catch must use that type.
            enumTableRow enumTable[] = EnumTableHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.ConfiEnumTable (enumTable);
            out.write_long ($result);
          }
@@ -386,7 +386,7 @@ public abstract class CsgGroupPOA extends Servant
            short criterion = in.read_short ();
            AttrListHolder outAttrList = new AttrListHolder ();
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetContRectangles (csgObjPath, instanceId, colName, logOpr, criterion, outAttrList);
            out.write_long ($result);
            AttrListHelper.write (out, outAttrList.value);
@@ -406,7 +406,7 @@ public abstract class CsgGroupPOA extends Servant
            OIDInstance instance = OIDInstanceHelper.read (in);
            CsgGroupGetReply callbackRef = CsgGroupGetReplyHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetAsynch (csgObjPath, instance, callbackRef);
            out.write_long ($result);
          }
@@ -427,7 +427,7 @@ public abstract class CsgGroupPOA extends Servant
            // sent back after the result.
            outAttrList._read(in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetNext (csgObjPath, outAttrList);
            out.write_long ($result);
            AttrListHelper.write (out, outAttrList.value);
@@ -447,7 +447,7 @@ public abstract class CsgGroupPOA extends Servant
            String colmnName = in.read_string ();
            AttrListHolder colValue = new AttrListHolder ();
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetColumn (csgObjPath, colmnName, colValue);
            out.write_long ($result);
            AttrListHelper.write (out, colValue.value);
@@ -467,7 +467,7 @@ public abstract class CsgGroupPOA extends Servant
            OIDInstance for_list[] = OIDInstanceListHelper.read (in);
            CsgGroupGetMultiRespReply callbackRef = CsgGroupGetMultiRespReplyHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetNextAsynch (csgObjPath, for_list, callbackRef);
            out.write_long ($result);
          }
@@ -487,7 +487,7 @@ public abstract class CsgGroupPOA extends Servant
            Any fixedAttributesList[][] = ListOfInstancesHelper.read (in);
            AttrListHolder outAttrList = new AttrListHolder ();
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetRectangles (csgObjPath, instanceIdList, fixedAttributesList, outAttrList);
            out.write_long ($result);
            AttrListHelper.write (out, outAttrList.value);
@@ -510,7 +510,7 @@ public abstract class CsgGroupPOA extends Servant
            short criterion = in.read_short ();
            CsgGroupGetMultiRespReply callbackRef = CsgGroupGetMultiRespReplyHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetContRectanglesAsynch (csgObjPath, instanceId, colName, logOpr, criterion, callbackRef);
            out.write_long ($result);
          }
@@ -529,7 +529,7 @@ public abstract class CsgGroupPOA extends Servant
            String colmnNameList[] = OIDListHelper.read (in);
            CsgGroupGetMultiRespReply callbackRef = CsgGroupGetMultiRespReplyHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetMultiColumnAsynch (csgObjPath, colmnNameList, callbackRef);
            out.write_long ($result);
          }
@@ -551,7 +551,7 @@ public abstract class CsgGroupPOA extends Servant
            short criterion = in.read_short ();
            CsgGroupGetMultiRespReply callbackRef = CsgGroupGetMultiRespReplyHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetContRectanglesByRowAsynch (csgObjPath, fixedAttributesList, instanceIdList, colName, criterion, callbackRef);
            out.write_long ($result);
          }
@@ -572,7 +572,7 @@ public abstract class CsgGroupPOA extends Servant
            // the holder is written back after the result.
            attr._read(in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.Get (csgObjPath, attr);
            out.write_long ($result);
            AttrValHelper.write (out, attr.value);
@@ -595,7 +595,7 @@ public abstract class CsgGroupPOA extends Servant
            short criterion = in.read_short ();
            AttrListHolder outAttrList = new AttrListHolder ();
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetContRectanglesByRow (csgObjPath, fixedAttributesList, instanceIdList, colName, criterion, outAttrList);
            out.write_long ($result);
            AttrListHelper.write (out, outAttrList.value);
@@ -615,7 +615,7 @@ public abstract class CsgGroupPOA extends Servant
            OIDInstance for_list[] = OIDInstanceListHelper.read (in);
            CsgGroupGetMultiRespReply callbackRef = CsgGroupGetMultiRespReplyHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetMultiObjAsynch (csgObjPath, for_list, callbackRef);
            out.write_long ($result);
          }
@@ -635,7 +635,7 @@ public abstract class CsgGroupPOA extends Servant
            Any instanceIdList[][] = ListOfInstancesHelper.read (in);
            AttrListHolder outAttrList = new AttrListHolder ();
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetRectanglesByRow (csgObjPath, fixedAttributesList, instanceIdList, outAttrList);
            out.write_long ($result);
            AttrListHelper.write (out, outAttrList.value);
@@ -655,7 +655,7 @@ public abstract class CsgGroupPOA extends Servant
            String[] fixedAttributesList = OIDListHelper.read (in);
            CsgGroupGetMultiRespReply callbackRef = CsgGroupGetMultiRespReplyHelper.read (in);
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetMultiColumnByRowAsynch (csgObjPath, fixedAttributesList, callbackRef);
            out.write_long ($result);
          }
@@ -674,7 +674,7 @@ public abstract class CsgGroupPOA extends Servant
            String[] fixedAttributesList = OIDListHelper.read (in);
            AttrListHolder outAttrList = new AttrListHolder ();
            out = $rh.createReply();
-           int $result = (int)0;
+           int $result = 0;
            $result = this.GetMultiColumnByRow (csgObjPath, fixedAttributesList, outAttrList);
            out.write_long ($result);
            AttrListHelper.write (out, outAttrList.value);

@@ -333,7 +333,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 // call returns. If the call throws, no partial result is ever sent.
                 _out = handler.createReply();
                 // This initial value is always overwritten by the call on the next line.
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetMultiObjAsynch(_arg0, _arg1, _arg2);
                 // IDL long maps to Java int and is written as 32 bits.
                 _out.write_long(__result);
@@ -391,7 +391,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 CsgGroupGetMultiRespReply _arg5 = CsgGroupGetMultiRespReplyHelper
                         .read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetContRectanglesByRowAsynch(_arg0, _arg1, _arg2,
                         _arg3, _arg4, _arg5);
                 _out.write_long(__result);
@@ -412,7 +412,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 // Out-only list. Nothing for it is read from the request.
                 AttrListHolder _arg2 = new AttrListHolder();
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetTable(_arg0, _arg1, _arg2);
                 _out.write_long(__result);
                 // The table contents follow the int result in the reply.
@@ -432,7 +432,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 CsgGroupGetMultiRespReply _arg2 = CsgGroupGetMultiRespReplyHelper
                         .read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetMultiColumnByRowAsynch(_arg0, _arg1, _arg2);
                 _out.write_long(__result);
             } catch (GetMultiColumnByRowFailed ex) {
@@ -450,7 +450,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 CsgGroupGetMultiRespReply _arg2 = CsgGroupGetMultiRespReplyHelper
                         .read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetMultiColumnAsynch(_arg0, _arg1, _arg2);
                 _out.write_long(__result);
             } catch (GetMultiColumnFailed ex) {
@@ -468,7 +468,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 Any[][] _arg2 = ListOfInstancesHelper.read(_input);
                 AttrListHolder _arg3 = new AttrListHolder();
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetRectangles(_arg0, _arg1, _arg2, _arg3);
                 _out.write_long(__result);
                 AttrListHelper.write(_out, _arg3.value);
@@ -541,7 +541,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 // before the call, and the operation may replace its value.
                 _arg1._read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetNext(_arg0, _arg1);
                 _out.write_long(__result);
                 // Sends back whatever the operation left in the holder. If the operation does not
@@ -610,7 +610,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 CsgGroupGetMultiRespReply _arg2 = CsgGroupGetMultiRespReplyHelper
                         .read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetColumnAsynch(_arg0, _arg1, _arg2);
                 _out.write_long(__result);
             } catch (GetColumnFailed ex) {
@@ -642,7 +642,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 // the call and written back afterwards.
                 _arg1._read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = SetRow(_arg0, _arg1);
                 _out.write_long(__result);
                 AttrListHelper.write(_out, _arg1.value);
@@ -718,7 +718,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 short _arg4 = _input.read_short();
                 AttrListHolder _arg5 = new AttrListHolder();
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetContRectanglesByRow(_arg0, _arg1, _arg2, _arg3,
                         _arg4, _arg5);
                 _out.write_long(__result);
@@ -769,7 +769,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 // result.
                 AttrVal _arg1 = AttrValHelper.read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = Set(_arg0, _arg1);
                 _out.write_long(__result);
             } catch (SetFailed ex) {
@@ -788,7 +788,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 CsgGroupGetMultiRespReply _arg3 = CsgGroupGetMultiRespReplyHelper
                         .read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetRectanglesByRowAsynch(_arg0, _arg1, _arg2, _arg3);
                 _out.write_long(__result);
             } catch (GetRectanglesByRowFailed ex) {
@@ -811,7 +811,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 CsgGroupGetMultiRespReply _arg5 = CsgGroupGetMultiRespReplyHelper
                         .read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetContRectanglesAsynch(_arg0, _arg1, _arg2, _arg3,
                         _arg4, _arg5);
                 _out.write_long(__result);
@@ -850,7 +850,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 short _arg4 = _input.read_short();
                 AttrListHolder _arg5 = new AttrListHolder();
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetContRectangles(_arg0, _arg1, _arg2, _arg3, _arg4,
                         _arg5);
                 _out.write_long(__result);
@@ -900,7 +900,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 Any[][] _arg2 = ListOfInstancesHelper.read(_input);
                 AttrListHolder _arg3 = new AttrListHolder();
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetRectanglesByRow(_arg0, _arg1, _arg2, _arg3);
                 _out.write_long(__result);
                 AttrListHelper.write(_out, _arg3.value);
@@ -918,7 +918,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 String[] _arg1 = OIDListHelper.read(_input);
                 AttrListHolder _arg2 = new AttrListHolder();
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetMultiColumn(_arg0, _arg1, _arg2);
                 _out.write_long(__result);
                 AttrListHelper.write(_out, _arg2.value);
@@ -937,7 +937,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 CsgGroupGetMultiRespReply _arg2 = CsgGroupGetMultiRespReplyHelper
                         .read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetNextAsynch(_arg0, _arg1, _arg2);
                 _out.write_long(__result);
             } catch (GetNextFailed ex) {
@@ -995,7 +995,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 CsgGroupGetMultiRespReply _arg3 = CsgGroupGetMultiRespReplyHelper
                         .read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetRectanglesAsynch(_arg0, _arg1, _arg2, _arg3);
                 _out.write_long(__result);
             } catch (GetRectanglesFailed ex) {
@@ -1024,7 +1024,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 String _arg1 = _input.read_string();
                 AttrListHolder _arg2 = new AttrListHolder();
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetColumn(_arg0, _arg1, _arg2);
                 _out.write_long(__result);
                 AttrListHelper.write(_out, _arg2.value);
@@ -1062,7 +1062,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 // The enum table is the only argument.
                 enumTableRow[] _arg0 = EnumTableHelper.read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = ConfiEnumTable(_arg0);
                 _out.write_long(__result);
             } catch (SetFailed ex) {
@@ -1080,7 +1080,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 // SetRow, nothing is written back apart from the int result.
                 AttrVal[] _arg1 = AttrListHelper.read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = SetMultiObj(_arg0, _arg1);
                 _out.write_long(__result);
             } catch (SetMultiObjFailed ex) {
@@ -1097,7 +1097,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 String[] _arg1 = OIDListHelper.read(_input);
                 AttrListHolder _arg2 = new AttrListHolder();
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetMultiColumnByRow(_arg0, _arg1, _arg2);
                 _out.write_long(__result);
                 AttrListHelper.write(_out, _arg2.value);
@@ -1127,7 +1127,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 // may be replaced by the operation.
                 _arg1._read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = Get(_arg0, _arg1);
                 _out.write_long(__result);
                 // The value is written after the int result, in the same order the client reads
@@ -1148,7 +1148,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 // Inout list, handled the same way as in GetNext and SetRow.
                 _arg1._read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetMultiObj(_arg0, _arg1);
                 _out.write_long(__result);
                 AttrListHelper.write(_out, _arg1.value);
@@ -1225,7 +1225,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 // type the other Asynch operations take.
                 CsgGroupGetReply _arg2 = CsgGroupGetReplyHelper.read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetAsynch(_arg0, _arg1, _arg2);
                 _out.write_long(__result);
             } catch (GetFailed ex) {
@@ -1243,7 +1243,7 @@ public abstract class SnmpEMLViewPOA extends Servant implements
                 CsgGroupGetMultiRespReply _arg2 = CsgGroupGetMultiRespReplyHelper
                         .read(_input);
                 _out = handler.createReply();
-                int __result = (int) 0;
+                int __result = 0;
                 __result = GetTableAsynch(_arg0, _arg1, _arg2);
                 _out.write_long(__result);
             } catch (GetTableFailed ex) {

@@ -36,7 +36,7 @@ public final class Hdsl2ShdslPerfTimeElapsedHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     // read_ulong yields a Java int, so values above 2147483647 come back negative; 4294967295
     // reads as -1, and write sends it back unchanged.
     value = istream.read_ulong ();

@@ -10,7 +10,7 @@ public final class JackType implements org.omg.CORBA.portable.IDLEntity
    * The constructor always sets this field, so the -1 initializer never survives into a
    * constructed instance.
    */
-  private        int value = (int)(-1);
+  private        int value = -1;
   /**
    * Each code is the member's position in the name list in JackTypeHelper.type(). The enum travels
    * as that ordinal, so adding or reordering members must change both lists the same way.

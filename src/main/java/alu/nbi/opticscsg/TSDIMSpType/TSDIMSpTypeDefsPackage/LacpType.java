@@ -6,7 +6,7 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  */
 public final class LacpType implements org.omg.CORBA.portable.IDLEntity
 {
-  private        int value = (int)(-1);
+  private        int value = -1;
   public static final int _LacpType_lacpOff = 0;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.LacpType LacpType_lacpOff = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.LacpType(_LacpType_lacpOff);
   public static final int _LacpType_lacpOn = 1;

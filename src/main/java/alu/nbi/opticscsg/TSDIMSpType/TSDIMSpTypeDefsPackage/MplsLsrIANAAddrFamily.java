@@ -13,7 +13,7 @@ public final class MplsLsrIANAAddrFamily implements org.omg.CORBA.portable.IDLEn
    * Every constructor call overwrites this; -1 is not a listed code, so from_int and toString
    * would throw BAD_PARAM for it.
    */
-  private        int value = (int)-1;
+  private        int value = -1;
   /**
    * Codes run from 0 to 15 with no gaps. Each code has one shared instance. The codes must match
    * the cases in from_int and toString and the name order in MplsLsrIANAAddrFamilyHelper.type().

@@ -31,7 +31,7 @@ public final class MplsPathIndexHelper
 
   public static int read (org.omg.CORBA.portable.InputStream _in)
   {
-    int _result = (int)0;
+    int _result = 0;
     // The unsigned wire value is stored in a signed int, so values above 2147483647 come back
     // negative: 4294967295 reads as -1.
     _result = _in.read_ulong ();

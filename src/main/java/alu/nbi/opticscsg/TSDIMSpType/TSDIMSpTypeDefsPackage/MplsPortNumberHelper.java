@@ -31,7 +31,7 @@ public final class MplsPortNumberHelper
 
   public static int read (org.omg.CORBA.portable.InputStream _in)
   {
-    int _result = (int)0;
+    int _result = 0;
     // A signed 32-bit read, so negative values arrive unchanged.
     _result = _in.read_long ();
     return _result;

@@ -31,7 +31,7 @@ public final class MplsTunnelAffinityHelper
 
   public static int read (org.omg.CORBA.portable.InputStream _in)
   {
-    int _result = (int)0;
+    int _result = 0;
     // The unsigned value is stored in a signed int: a wire value of 4294967295 reads as -1.
     _result = _in.read_ulong ();
     return _result;

@@ -31,7 +31,7 @@ public final class MplsTunnelInstanceIndexHelper
 
   public static int read (org.omg.CORBA.portable.InputStream _in)
   {
-    int _result = (int)0;
+    int _result = 0;
     // Values above 2147483647 do not fit a signed int and come back negative: 4294967295 reads as
     // -1.
     _result = _in.read_ulong ();

@@ -43,7 +43,7 @@ public final class MstList512Helper
   public static byte[] read(InputStream _in)
   {
     byte[] _result;
-    int _n0 = (int)_in.read_long();
+    int _n0 = _in.read_long();
     // Checked before allocating, so a length above 512 raises MARSHAL without reserving the array.
     if (_n0 > 512)
       throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");

@@ -44,7 +44,7 @@ public final class NetworkAddressHelper
   public static byte[] read(InputStream _in)
   {
     byte[] _result;
-    int _n0 = (int)_in.read_long();
+    int _n0 = _in.read_long();
     // A length of 5 or more fails here, before any array is allocated.
     if (_n0 > 4)
       throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");

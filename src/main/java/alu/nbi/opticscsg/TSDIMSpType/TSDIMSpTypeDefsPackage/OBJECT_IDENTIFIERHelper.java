@@ -44,7 +44,7 @@ public final class OBJECT_IDENTIFIERHelper
     int[] _result;
     // The count is a number of long elements, not bytes. Three elements carry 12 bytes of data
     // after the prefix.
-    int _n0 = (int)_in.read_long();
+    int _n0 = _in.read_long();
     _result = new int[_n0];
     _in.read_long_array(_result, 0, _n0);
     return _result;

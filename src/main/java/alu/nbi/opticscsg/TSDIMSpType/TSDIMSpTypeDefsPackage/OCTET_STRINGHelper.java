@@ -45,7 +45,7 @@ public final class OCTET_STRINGHelper
   public static byte[] read(InputStream _in)
   {
     byte[] _result;
-    int _n0 = (int)_in.read_long();
+    int _n0 = _in.read_long();
     _result = new byte[_n0];
     _in.read_octet_array(_result, 0, _n0);
     return _result;

@@ -43,7 +43,7 @@ public final class OpticsIMAtmLbLocation16Helper
   public static byte[] read(InputStream _in)
   {
     byte[] _result;
-    int _n0 = (int)_in.read_long();
+    int _n0 = _in.read_long();
     // A count of 17 or more raises MARSHAL before the array is allocated or the octets are read.
     if (_n0 > 16)
       throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");

@@ -48,8 +48,8 @@ public final class OpticsIMETSTrafficDescrIndexHelper {
    * Reads OpticsIMETSTrafficDescrIndex from a stream.
    */
   public static int read(org.omg.CORBA.portable.InputStream _in) {
-    int _result = (int)0;
-	_result = (int)_in.read_ulong();
+    int _result = 0;
+	_result = _in.read_ulong();
     return _result;
   }
 
@@ -57,7 +57,7 @@ public final class OpticsIMETSTrafficDescrIndexHelper {
    * Writes OpticsIMETSTrafficDescrIndex to a stream.
    */
   public static void write(org.omg.CORBA.portable.OutputStream _out, int _s) {
-	_out.write_ulong((int)_s);
+	_out.write_ulong(_s);
   }
 
 }

@@ -48,8 +48,8 @@ public final class OpticsIMETSclassModeHelper {
    * Reads OpticsIMETSclassMode from a stream.
    */
   public static int read(org.omg.CORBA.portable.InputStream _in) {
-    int _result = (int)0;
-	_result = (int)_in.read_long();
+    int _result = 0;
+	_result = _in.read_long();
     return _result;
   }
 
@@ -57,7 +57,7 @@ public final class OpticsIMETSclassModeHelper {
    * Writes OpticsIMETSclassMode to a stream.
    */
   public static void write(org.omg.CORBA.portable.OutputStream _out, int _s) {
-	_out.write_long((int)_s);
+	_out.write_long(_s);
   }
 
 }

@@ -35,7 +35,7 @@ public final class PmPeriodTimeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     // A Java int is signed, so wire values above 2147483647 come back negative. For example,
     // 4294967295 reads as -1.
     value = istream.read_ulong ();

@@ -35,7 +35,7 @@ public final class PnniAggrTokenHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     // Values above 2147483647 appear negative in Java. For example, 4294967295 reads as -1 and
     // writes back unchanged.
     value = istream.read_ulong ();

@@ -35,7 +35,7 @@ public final class TOSTypeHelper
   }
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-     int _result = (int)0;
+     int _result = 0;
     // The value is a signed 32-bit long on the wire, so every Java int round-trips unchanged,
     // including negatives.
     _result=istream.read_long();

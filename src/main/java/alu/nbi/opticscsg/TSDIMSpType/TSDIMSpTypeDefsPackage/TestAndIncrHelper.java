@@ -39,7 +39,7 @@ public final class TestAndIncrHelper
   }
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-     int _result = (int)0;
+     int _result = 0;
     // The value is signed 32-bit, so the whole int range round-trips, including negative values.
     _result=istream.read_long();
 

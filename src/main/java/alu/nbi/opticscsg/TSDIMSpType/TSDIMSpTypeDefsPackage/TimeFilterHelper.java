@@ -35,7 +35,7 @@ public final class TimeFilterHelper
   }
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-     int _result = (int)0;
+     int _result = 0;
     // The value is unsigned on the wire but held in a signed int. For example, 3000000000 reads
     // back as -1294967296, and Integer.toUnsignedLong restores it.
     _result=istream.read_ulong();

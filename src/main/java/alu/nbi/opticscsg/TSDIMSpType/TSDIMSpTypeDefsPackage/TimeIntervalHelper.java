@@ -36,7 +36,7 @@ public final class TimeIntervalHelper
   }
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-     int _result = (int)0;
+     int _result = 0;
     // Unlike the TimeTicks aliases this is read signed, so a negative interval arrives as a
     // negative value.
     _result=istream.read_long();

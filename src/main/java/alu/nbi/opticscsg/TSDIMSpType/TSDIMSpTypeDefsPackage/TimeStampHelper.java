@@ -35,7 +35,7 @@ public final class TimeStampHelper
   }
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-     int _result = (int)0;
+     int _result = 0;
     // Ticks above 2147483647 arrive as negative ints. Compare or add them as unsigned values.
     _result=istream.read_ulong();
 

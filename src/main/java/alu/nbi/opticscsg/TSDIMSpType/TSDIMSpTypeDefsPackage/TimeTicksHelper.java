@@ -35,7 +35,7 @@ public final class TimeTicksHelper
   }
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-     int _result = (int)0;
+     int _result = 0;
     // The full unsigned range maps onto int by two's complement. For example, 4294967295 becomes
     // -1 and 2147483648 becomes -2147483648.
     _result=istream.read_ulong();

@@ -35,7 +35,7 @@ public final class TimeoutHelper
   }
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-     int _result = (int)0;
+     int _result = 0;
     // A negative timeout is written and read back as the same negative value.
     _result=istream.read_long();
 

@@ -37,7 +37,7 @@ public final class VlanIndexHelper
      */
     public static int read (org.omg.CORBA.portable.InputStream istream)
     {
-        int _result = (int)0;
+        int _result = 0;
         _result = istream.read_ulong ();
         return _result;
     }

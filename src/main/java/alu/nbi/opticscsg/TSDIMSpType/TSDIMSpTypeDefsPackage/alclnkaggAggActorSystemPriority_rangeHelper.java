@@ -38,7 +38,7 @@ public final class alclnkaggAggActorSystemPriority_rangeHelper
      */
     public static int read (org.omg.CORBA.portable.InputStream istream)
     {
-        int _result = (int)0;
+        int _result = 0;
         _result = istream.read_long ();
         return _result;
     }

@@ -26,7 +26,7 @@ public final class atmIlmiSrvcRegAddressIndex_rangeHelper{
     return "IDL:TSDIMSpType/TSDIMSpTypeDefs/atmIlmiSrvcRegAddressIndex_range:1.0";
   }
   public static int read (org.omg.CORBA.portable.InputStream istream) {
-    int value = (int)0;
+    int value = 0;
     value = istream.read_long();
     return value;
   }

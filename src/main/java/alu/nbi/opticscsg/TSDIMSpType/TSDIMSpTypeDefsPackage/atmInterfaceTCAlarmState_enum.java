@@ -6,12 +6,12 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  */
 public final class atmInterfaceTCAlarmState_enum implements org.omg.CORBA.portable.IDLEntity
 {
-  private        int value = (int)(-1);
-  public static final int _atmInterfaceTCAlarmState_tag0 = (int)0;
+  private        int value = -1;
+  public static final int _atmInterfaceTCAlarmState_tag0 = 0;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmInterfaceTCAlarmState_enum atmInterfaceTCAlarmState_tag0 = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmInterfaceTCAlarmState_enum(_atmInterfaceTCAlarmState_tag0);
-  public static final int _atmInterfaceTCAlarmState_noAlarm = (int)1;
+  public static final int _atmInterfaceTCAlarmState_noAlarm = 1;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmInterfaceTCAlarmState_enum atmInterfaceTCAlarmState_noAlarm = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmInterfaceTCAlarmState_enum(_atmInterfaceTCAlarmState_noAlarm);
-  public static final int _atmInterfaceTCAlarmState_lcdFailure = (int)2;
+  public static final int _atmInterfaceTCAlarmState_lcdFailure = 2;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmInterfaceTCAlarmState_enum atmInterfaceTCAlarmState_lcdFailure = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmInterfaceTCAlarmState_enum(_atmInterfaceTCAlarmState_lcdFailure);
 
   public int value ()

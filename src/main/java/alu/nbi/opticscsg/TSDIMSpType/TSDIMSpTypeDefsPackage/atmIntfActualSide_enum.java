@@ -6,16 +6,16 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  */
 public final class atmIntfActualSide_enum implements org.omg.CORBA.portable.IDLEntity
 {
-  private        int value = (int)(-1);
-  public static final int _atmIntfActualSide_tag0 = (int)0;
+  private        int value = -1;
+  public static final int _atmIntfActualSide_tag0 = 0;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfActualSide_enum atmIntfActualSide_tag0 = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfActualSide_enum(_atmIntfActualSide_tag0);
-  public static final int _atmIntfActualSide_other = (int)1;
+  public static final int _atmIntfActualSide_other = 1;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfActualSide_enum atmIntfActualSide_other = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfActualSide_enum(_atmIntfActualSide_other);
-  public static final int _atmIntfActualSide_user = (int)2;
+  public static final int _atmIntfActualSide_user = 2;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfActualSide_enum atmIntfActualSide_user = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfActualSide_enum(_atmIntfActualSide_user);
-  public static final int _atmIntfActualSide_network = (int)3;
+  public static final int _atmIntfActualSide_network = 3;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfActualSide_enum atmIntfActualSide_network = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfActualSide_enum(_atmIntfActualSide_network);
-  public static final int _atmIntfActualSide_symmetric = (int)4;
+  public static final int _atmIntfActualSide_symmetric = 4;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfActualSide_enum atmIntfActualSide_symmetric = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfActualSide_enum(_atmIntfActualSide_symmetric);
 
   public int value ()

@@ -6,14 +6,14 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  */
 public final class atmIntfConfigSide_enum implements org.omg.CORBA.portable.IDLEntity
 {
-  private        int value = (int)(-1);
-  public static final int _atmIntfConfigSide_tag0 = (int)0;
+  private        int value = -1;
+  public static final int _atmIntfConfigSide_tag0 = 0;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfConfigSide_enum atmIntfConfigSide_tag0 = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfConfigSide_enum(_atmIntfConfigSide_tag0);
-  public static final int _atmIntfConfigSide_other = (int)1;
+  public static final int _atmIntfConfigSide_other = 1;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfConfigSide_enum atmIntfConfigSide_other = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfConfigSide_enum(_atmIntfConfigSide_other);
-  public static final int _atmIntfConfigSide_user = (int)2;
+  public static final int _atmIntfConfigSide_user = 2;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfConfigSide_enum atmIntfConfigSide_user = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfConfigSide_enum(_atmIntfConfigSide_user);
-  public static final int _atmIntfConfigSide_network = (int)3;
+  public static final int _atmIntfConfigSide_network = 3;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfConfigSide_enum atmIntfConfigSide_network = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.atmIntfConfigSide_enum(_atmIntfConfigSide_network);
 
   public int value ()

@@ -6,7 +6,7 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  */
 public final class atmSigSupportCldPtySubAddr_enum implements org.omg.CORBA.portable.IDLEntity
 {
-  private        int value = (int)(-1);
+  private        int value = -1;
   /**
    * These int constants are the wire ordinals. Their order (0, 1, 2) must match the member order
    * in the helper's type code.

@@ -6,7 +6,7 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  */
 public final class atmSigSupportClgPtyNumDel_enum implements org.omg.CORBA.portable.IDLEntity
 {
-  private        int value = (int)(-1);
+  private        int value = -1;
   /**
    * These are the wire ordinals 0, 1 and 2. They must stay in step with the member names listed in
    * the helper's type code.

@@ -6,7 +6,7 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  */
 public final class atmSigSupportClgPtySubAddr_enum implements org.omg.CORBA.portable.IDLEntity
 {
-  private        int value = (int)(-1);
+  private        int value = -1;
   /**
    * Wire ordinals 0, 1 and 2. Keep them in the same order as the names in the helper's type code.
    */

@@ -6,7 +6,7 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  */
 public final class atmSigSupportHiLyrInfo_enum implements org.omg.CORBA.portable.IDLEntity
 {
-  private        int value = (int)(-1);
+  private        int value = -1;
   /**
    * Ordinals 0, 1 and 2 go over the wire. They must match the name order in the helper's type
    * code.

@@ -37,7 +37,7 @@ public final class atmSoftPVpcRetryInterval_rangeHelper
 	 * No range is checked on read or write, so any int passes through unchanged.
 	 */
 	public static int read(InputStream in) {
-		int result = (int) in.read_long();
+		int result = in.read_long();
 		return result;
 	}
 

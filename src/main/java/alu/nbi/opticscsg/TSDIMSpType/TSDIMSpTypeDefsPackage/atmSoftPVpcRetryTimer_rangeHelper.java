@@ -37,7 +37,7 @@ public final class atmSoftPVpcRetryTimer_rangeHelper
 	 * Nothing here enforces a range; every int is read and written as is.
 	 */
 	public static int read(InputStream in) {
-		int result = (int) in.read_long();
+		int result = in.read_long();
 		return result;
 	}
 

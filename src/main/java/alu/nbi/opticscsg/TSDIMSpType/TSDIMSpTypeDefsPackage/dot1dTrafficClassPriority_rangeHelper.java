@@ -30,7 +30,7 @@ final public class dot1dTrafficClassPriority_rangeHelper {
     }
     public static int read(org.omg.CORBA.portable.InputStream in) {
         // There is no range check, so every int is accepted on read and on write.
-        int result = (int)in.read_long();
+        int result = in.read_long();
     return result;
 
     }

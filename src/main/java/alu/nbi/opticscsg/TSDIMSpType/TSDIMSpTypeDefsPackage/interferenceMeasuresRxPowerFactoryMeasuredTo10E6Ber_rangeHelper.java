@@ -35,7 +35,7 @@ public final class interferenceMeasuresRxPowerFactoryMeasuredTo10E6Ber_rangeHelp
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     value = istream.read_long ();
     return value;
   }

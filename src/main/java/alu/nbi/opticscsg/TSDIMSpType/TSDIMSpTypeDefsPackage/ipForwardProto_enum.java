@@ -10,7 +10,7 @@ public final class ipForwardProto_enum implements org.omg.CORBA.portable.IDLEnti
    * The field initializer runs before the constructor body, so the constructor argument always
    * replaces -1.
    */
-  private int value = (int)(-1);
+  private int value = -1;
   /**
    * These ints are the values on the wire: ipForwardProto_enumHelper.write sends them as a 32-bit
    * long, so renumbering one changes what peers receive.

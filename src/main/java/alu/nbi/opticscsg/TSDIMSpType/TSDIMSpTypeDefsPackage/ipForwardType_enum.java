@@ -6,7 +6,7 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  */
 public final class ipForwardType_enum implements org.omg.CORBA.portable.IDLEntity
 {
-  private int value = (int)(-1);
+  private int value = -1;
   public static final int _ipForwardType_tag0 = 0;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.ipForwardType_enum ipForwardType_tag0 = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.ipForwardType_enum(_ipForwardType_tag0);
   public static final int _ipForwardType_other = 1;

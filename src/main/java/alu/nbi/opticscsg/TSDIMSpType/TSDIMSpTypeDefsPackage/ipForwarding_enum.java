@@ -6,7 +6,7 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  */
 public final class ipForwarding_enum implements org.omg.CORBA.portable.IDLEntity
 {
-  private int value = (int)(-1);
+  private int value = -1;
   public static final int _ipForwarding_tag0 = 0;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.ipForwarding_enum ipForwarding_tag0 = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.ipForwarding_enum(_ipForwarding_tag0);
   public static final int _ipForwarding_forwarding = 1;

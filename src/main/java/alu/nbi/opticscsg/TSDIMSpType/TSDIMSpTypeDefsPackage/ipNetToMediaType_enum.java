@@ -6,7 +6,7 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  */
 public final class ipNetToMediaType_enum implements org.omg.CORBA.portable.IDLEntity
 {
-  private int value = (int)(-1);
+  private int value = -1;
   public static final int _ipNetToMediaType_tag0 = 0;
   public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.ipNetToMediaType_enum ipNetToMediaType_tag0 = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.ipNetToMediaType_enum(_ipNetToMediaType_tag0);
   public static final int _ipNetToMediaType_other = 1;

@@ -35,7 +35,7 @@ public final class opticsIMNeCompositionIndexNext_rangeHelper
 
     public static int read (org.omg.CORBA.portable.InputStream istream)
     {
-        int result = (int)0;
+        int result = 0;
         result = istream.read_ulong ();
         return result;
     }

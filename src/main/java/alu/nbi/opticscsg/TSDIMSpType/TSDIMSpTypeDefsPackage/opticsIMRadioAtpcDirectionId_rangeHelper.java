@@ -26,7 +26,7 @@ public final class opticsIMRadioAtpcDirectionId_rangeHelper {
 	 */
 	public static int read (org.omg.CORBA.portable.InputStream _in) { 
 		int _result;
-		_result = (int) _in.read_ulong ();
+		_result = _in.read_ulong ();
 		return _result;
 	}
 	/**

@@ -41,7 +41,7 @@ public final class opticsimMplsTunnelInstanceNext_rangeHelper
    */
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     value = istream.read_ulong ();
     return value;
   }

@@ -38,7 +38,7 @@ private static org.omg.CORBA.TypeCode __typeCode = null;
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     value = istream.read_long ();
     return value;
   }

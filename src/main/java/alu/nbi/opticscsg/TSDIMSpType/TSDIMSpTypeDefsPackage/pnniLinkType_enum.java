@@ -5,24 +5,24 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  * these same objects, so callers can compare values with ==.
  */
 public final class pnniLinkType_enum implements org.omg.CORBA.portable.IDLEntity {
-    private int value = (int) (-1);
+    private int value = -1;
     /**
      * Each code must equal the position of its name in the helper's type code member list.
      * Renumbering only one side breaks decoding.
      */
-    public static final int _pnniLinkType_tag0 = (int) (0);
+    public static final int _pnniLinkType_tag0 = 0;
     public static final pnniLinkType_enum pnniLinkType_tag0 = new pnniLinkType_enum(_pnniLinkType_tag0);
-    public static final int _pnniLinkType_unknown = (int) (1);
+    public static final int _pnniLinkType_unknown = 1;
     public static final pnniLinkType_enum pnniLinkType_unknown = new pnniLinkType_enum(_pnniLinkType_unknown);
-    public static final int _pnniLinkType_lowestLevelHorizontalLink = (int) (2);
+    public static final int _pnniLinkType_lowestLevelHorizontalLink = 2;
     public static final pnniLinkType_enum pnniLinkType_lowestLevelHorizontalLink = new pnniLinkType_enum(_pnniLinkType_lowestLevelHorizontalLink);
-    public static final int _pnniLinkType_horizontalLinkToFromLgn = (int) (3);
+    public static final int _pnniLinkType_horizontalLinkToFromLgn = 3;
     public static final pnniLinkType_enum pnniLinkType_horizontalLinkToFromLgn = new pnniLinkType_enum(_pnniLinkType_horizontalLinkToFromLgn);
-    public static final int _pnniLinkType_lowestLevelOutsideLink = (int) (4);
+    public static final int _pnniLinkType_lowestLevelOutsideLink = 4;
     public static final pnniLinkType_enum pnniLinkType_lowestLevelOutsideLink = new pnniLinkType_enum(_pnniLinkType_lowestLevelOutsideLink);
-    public static final int _pnniLinkType_uplink = (int) (5);
+    public static final int _pnniLinkType_uplink = 5;
     public static final pnniLinkType_enum pnniLinkType_uplink = new pnniLinkType_enum(_pnniLinkType_uplink);
-    public static final int _pnniLinkType_outsideLinkAndUplink = (int) (6);
+    public static final int _pnniLinkType_outsideLinkAndUplink = 6;
     public static final pnniLinkType_enum pnniLinkType_outsideLinkAndUplink = new pnniLinkType_enum(_pnniLinkType_outsideLinkAndUplink);
     public int value() {
         return value;

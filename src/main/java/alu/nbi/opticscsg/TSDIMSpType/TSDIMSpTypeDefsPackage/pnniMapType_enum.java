@@ -5,17 +5,17 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  * so == comparison holds.
  */
 public final class pnniMapType_enum implements org.omg.CORBA.portable.IDLEntity {
-    private int value = (int) (-1);
+    private int value = -1;
     /**
      * Codes must match the order of names in the helper's type code.
      */
-    public static final int _pnniMapType_tag0 = (int) (0);
+    public static final int _pnniMapType_tag0 = 0;
     public static final pnniMapType_enum pnniMapType_tag0 = new pnniMapType_enum(_pnniMapType_tag0);
-    public static final int _pnniMapType_horizontalLink = (int) (1);
+    public static final int _pnniMapType_horizontalLink = 1;
     public static final pnniMapType_enum pnniMapType_horizontalLink = new pnniMapType_enum(_pnniMapType_horizontalLink);
-    public static final int _pnniMapType_uplink = (int) (2);
+    public static final int _pnniMapType_uplink = 2;
     public static final pnniMapType_enum pnniMapType_uplink = new pnniMapType_enum(_pnniMapType_uplink);
-    public static final int _pnniMapType_node = (int) (3);
+    public static final int _pnniMapType_node = 3;
     public static final pnniMapType_enum pnniMapType_node = new pnniMapType_enum(_pnniMapType_node);
     public int value() {
         return value;

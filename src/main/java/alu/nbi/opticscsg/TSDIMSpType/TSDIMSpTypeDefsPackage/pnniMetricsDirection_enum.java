@@ -5,15 +5,15 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
  * so == comparison holds.
  */
 public final class pnniMetricsDirection_enum implements org.omg.CORBA.portable.IDLEntity {
-    private int value = (int) (-1);
+    private int value = -1;
     /**
      * Codes must match the order of names in the helper's type code.
      */
-    public static final int _pnniMetricsDirection_tag0 = (int) (0);
+    public static final int _pnniMetricsDirection_tag0 = 0;
     public static final pnniMetricsDirection_enum pnniMetricsDirection_tag0 = new pnniMetricsDirection_enum(_pnniMetricsDirection_tag0);
-    public static final int _pnniMetricsDirection_incoming = (int) (1);
+    public static final int _pnniMetricsDirection_incoming = 1;
     public static final pnniMetricsDirection_enum pnniMetricsDirection_incoming = new pnniMetricsDirection_enum(_pnniMetricsDirection_incoming);
-    public static final int _pnniMetricsDirection_outgoing = (int) (2);
+    public static final int _pnniMetricsDirection_outgoing = 2;
     public static final pnniMetricsDirection_enum pnniMetricsDirection_outgoing = new pnniMetricsDirection_enum(_pnniMetricsDirection_outgoing);
     public int value() {
         return value;

@@ -36,7 +36,7 @@ public final class pnniNodePtseLifetimeFactor_rangeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     // Signed 32-bit read. The initial zero is always overwritten, and no range check is applied
     // here.
     value = istream.read_long ();

@@ -35,7 +35,7 @@ public final class pnniPtseChecksum_rangeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     // Unsigned on the wire but signed in Java, so values above 2147483647 come back negative:
     // 4294967295 reads as -1. Writing the same int back keeps the bits.
     value = istream.read_ulong ();

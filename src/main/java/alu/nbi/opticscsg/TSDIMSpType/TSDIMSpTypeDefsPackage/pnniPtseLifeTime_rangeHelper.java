@@ -35,7 +35,7 @@ public final class pnniPtseLifeTime_rangeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     // Lifetimes above 2147483647 arrive as negative ints, so 3000000000 reads as -1294967296.
     // Compare them with Integer.compareUnsigned or widen them with Integer.toUnsignedLong.
     value = istream.read_ulong ();

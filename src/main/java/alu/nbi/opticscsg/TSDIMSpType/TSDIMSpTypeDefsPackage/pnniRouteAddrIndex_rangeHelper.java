@@ -35,7 +35,7 @@ public final class pnniRouteAddrIndex_rangeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     // Signed 32-bit read with no range check, so any int passed to write reads back unchanged.
     value = istream.read_long ();
     return value;

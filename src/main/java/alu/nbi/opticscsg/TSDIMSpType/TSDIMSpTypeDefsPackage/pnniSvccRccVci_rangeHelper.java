@@ -39,7 +39,7 @@ public final class pnniSvccRccVci_rangeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int new_one = (int)0;
+    int new_one = 0;
     
     // Any 32-bit value is returned exactly as read.
     new_one = istream.read_long ();

@@ -37,7 +37,7 @@ public final class pnniSvccRccVpi_rangeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int new_one = (int)0;
+    int new_one = 0;
     
     new_one = istream.read_long ();
 

@@ -9,7 +9,7 @@ public final class pppIpOperStatus_enum implements org.omg.CORBA.portable.IDLEnt
      * The -1 default is overwritten by the constructor, so each constant below carries its own
      * tag.
      */
-    private        int value = (int)-1;
+    private        int value = -1;
     public static final int _pppIpOperStatus_tag0 = 0;
     public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.pppIpOperStatus_enum pppIpOperStatus_tag0 = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.pppIpOperStatus_enum(_pppIpOperStatus_tag0);
     public static final int _pppIpOperStatus_opened = 1;

@@ -9,7 +9,7 @@ public final class pppIpRemoteToLocalCompressionProtocol_enum implements org.omg
      * The -1 default is overwritten by the constructor, so each constant below carries its own
      * tag.
      */
-    private        int value = (int)-1;
+    private        int value = -1;
     public static final int _pppIpRemoteToLocalCompressionProtocol_tag0 = 0;
     public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.pppIpRemoteToLocalCompressionProtocol_enum pppIpRemoteToLocalCompressionProtocol_tag0 = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.pppIpRemoteToLocalCompressionProtocol_enum(_pppIpRemoteToLocalCompressionProtocol_tag0);
     public static final int _pppIpRemoteToLocalCompressionProtocol_none = 1;

@@ -9,7 +9,7 @@ public final class pppLinkConfigMagicNumber_enum implements org.omg.CORBA.portab
      * The -1 default is overwritten by the constructor, so each constant below carries its own
      * tag.
      */
-    private        int value = (int)-1;
+    private        int value = -1;
     public static final int _pppLinkConfigMagicNumber_tag0 = 0;
     public static final alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.pppLinkConfigMagicNumber_enum pppLinkConfigMagicNumber_tag0 = new alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.pppLinkConfigMagicNumber_enum(_pppLinkConfigMagicNumber_tag0);
     public static final int _pppLinkConfigMagicNumber_false = 1;

@@ -9,7 +9,7 @@ public final class remoteInventoryStatus_enum implements org.omg.CORBA.portable.
    * Every instance gets its value from the constructor; the initial -1 matches none of the
    * constants.
    */
-  private        int value = (int)(-1);
+  private        int value = -1;
   /**
    * The int codes must stay 0, 1, 2 in this order, matching the member list in the helper's enum
    * TypeCode.

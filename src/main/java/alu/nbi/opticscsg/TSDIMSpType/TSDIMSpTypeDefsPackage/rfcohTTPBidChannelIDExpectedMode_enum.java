@@ -8,7 +8,7 @@ public final class rfcohTTPBidChannelIDExpectedMode_enum implements org.omg.CORB
   /**
    * The constructor always overwrites this -1, so no constant carries it.
    */
-  private        int value = (int)(-1);
+  private        int value = -1;
   /**
    * Codes 0, 1 and 2 are the positions of the members in the helper's enum TypeCode; renumbering
    * or reordering them breaks the wire mapping.

@@ -35,7 +35,7 @@ public final class rfcohTTPBidChannelIDExpectedValue_rangeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-int value = (int)0;
+int value = 0;
     // Java has no unsigned int, so values above 2147483647 come back negative; 4294967295 reads as
     // -1.
     value = istream.read_ulong ();

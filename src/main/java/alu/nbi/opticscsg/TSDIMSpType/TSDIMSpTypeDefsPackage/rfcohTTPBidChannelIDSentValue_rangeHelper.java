@@ -34,7 +34,7 @@ public final class rfcohTTPBidChannelIDSentValue_rangeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-int value = (int)0;
+int value = 0;
     // read_ulong returns the 32 bits as a signed int; 3000000000 arrives as -1294967296.
     value = istream.read_ulong ();
     return value;

@@ -34,7 +34,7 @@ public final class rpMauGroupIndex_rangeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-int value = (int)0;
+int value = 0;
     // Read as a signed 32-bit long, so any int, including negatives, comes back exactly as
     // written.
     value = istream.read_long ();

@@ -8,7 +8,7 @@ public final class rpMauJabberState_enum implements org.omg.CORBA.portable.IDLEn
   /**
    * Replaced by the constructor's argument; none of the constants hold -1.
    */
-  private        int value = (int)(-1);
+  private        int value = -1;
   /**
    * Codes run 0 to 4 without gaps and in the order of the helper's TypeCode member list;
    * renumbering or reordering them changes what peers decode.

@@ -34,7 +34,7 @@ public final class vStpMstRegionNumber_rangeHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     // No bounds check is applied. Every 32-bit value passes through unchanged.
     value = istream.read_long ();
     return value;

@@ -33,7 +33,7 @@ public final class vacmViewTreeFamilyMask_range16Helper
   public static byte[] read (org.omg.CORBA.portable.InputStream _in)
   {
     byte[] _result;
-    int _l_result75 = (int)_in.read_long ();
+    int _l_result75 = _in.read_long ();
     // A declared length above 16 is rejected with MARSHAL before any array is allocated. A length
     // of 0 gives an empty array.
     if (_l_result75 > 16)
