@@ -97,9 +97,9 @@ public class NetworkAdminPOATie extends NetworkAdminPOA
 	public ActionStatus create_managed_element(
 			Property[] attribute_list,
 			alu.nbi.opticscsg.NetworkAdministrationReply.NetworkAdminReply reply_handler,
-			PropertySeqHolder created_name) {
+			PropertySeqHolder created_element) {
 		return _delegate.create_managed_element(attribute_list, reply_handler,
-				created_name);
+				created_element);
 	}
 
 	public ActionStatus delete_managed_element_list(

@@ -24,13 +24,13 @@ public class IdlNeActPOATie
   ////  Constructors
   /////////////////////////////////////////////////////////////////////////////
 
-  public IdlNeActPOATie(final IdlNeActOperations delegat) {
+  public IdlNeActPOATie(final IdlNeActOperations delegate) {
     // A null delegate is accepted; nothing in this class dereferences it.
-    _delegate = delegat;
+    _delegate = delegate;
   }
 
-  public IdlNeActPOATie(final IdlNeActOperations delegat, final POA poa) {
-    _delegate = delegat;
+  public IdlNeActPOATie(final IdlNeActOperations delegate, final POA poa) {
+    _delegate = delegate;
             this._poa = poa;
   }
 

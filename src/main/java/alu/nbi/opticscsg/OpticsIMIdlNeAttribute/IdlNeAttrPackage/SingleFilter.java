@@ -15,13 +15,9 @@ final class SingleFilter implements IDLEntity {
     public SingleFilter() {
     } 
 	
-    /**
-     * The parameter names differ from the fields. The first argument goes into attribFilter, the
-     * second into matchedForFilter.
-     */
-    public SingleFilter (org.omg.CosNotification.Property _attributeNameCtr, alu.nbi.opticscsg.OpticsIMIdlNeAttribute.IdlNeAttrPackage.MatchOperatorFilter matchedForAttrFilter) {
-        this.attribFilter= _attributeNameCtr;
-        this.matchedForFilter = matchedForAttrFilter;
+    public SingleFilter (org.omg.CosNotification.Property _attribFilter, alu.nbi.opticscsg.OpticsIMIdlNeAttribute.IdlNeAttrPackage.MatchOperatorFilter _matchedForFilter) {
+        this.attribFilter= _attribFilter;
+        this.matchedForFilter = _matchedForFilter;
     }
 
 } // class SingleFilter

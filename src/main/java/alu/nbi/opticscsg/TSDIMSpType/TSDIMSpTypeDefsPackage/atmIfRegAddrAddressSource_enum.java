@@ -64,9 +64,9 @@ public final class atmIfRegAddrAddressSource_enum implements org.omg.CORBA.porta
     }
   }
 
-  protected atmIfRegAddrAddressSource_enum(int _tmp)
+  protected atmIfRegAddrAddressSource_enum(int i)
   {
-    value = _tmp;
+    value = i;
   }
   
   /**

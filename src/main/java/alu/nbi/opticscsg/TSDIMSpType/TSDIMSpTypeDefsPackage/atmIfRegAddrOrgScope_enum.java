@@ -149,9 +149,9 @@ public final class atmIfRegAddrOrgScope_enum implements org.omg.CORBA.portable.I
    * instance made there would never be returned by from_int, which hands out only the shared
    * constants.
    */
-  protected atmIfRegAddrOrgScope_enum(int _tmp)
+  protected atmIfRegAddrOrgScope_enum(int i)
   {
-    value = _tmp;
+    value = i;
   }
   
   /**

@@ -69,9 +69,9 @@ public final class atmInterfaceAddressType_enum implements org.omg.CORBA.portabl
     }
   }
 
-  protected atmInterfaceAddressType_enum(int _tmp)
+  protected atmInterfaceAddressType_enum(int i)
   {
-    value = _tmp;
+    value = i;
   }
   
   /**

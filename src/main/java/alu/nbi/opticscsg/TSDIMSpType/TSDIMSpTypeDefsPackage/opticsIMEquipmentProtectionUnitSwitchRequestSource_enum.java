@@ -69,9 +69,9 @@ public final class opticsIMEquipmentProtectionUnitSwitchRequestSource_enum imple
   /**
    * Protected, so only the package and subclasses can create values beyond the four constants.
    */
-  protected opticsIMEquipmentProtectionUnitSwitchRequestSource_enum (int value1)
+  protected opticsIMEquipmentProtectionUnitSwitchRequestSource_enum (int value)
   {
-    __value = value1;
+    __value = value;
   }
 
   /**
