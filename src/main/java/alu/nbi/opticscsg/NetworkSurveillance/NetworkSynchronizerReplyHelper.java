@@ -32,8 +32,7 @@ public final class NetworkSynchronizerReplyHelper
     // Built on first use and reused afterwards.
     if (__typeCode == null)
     {
-      org.omg.CORBA.TypeCode _table_elem___typeCode = org.omg.CORBA.ORB.init ().create_interface_tc ("IDL:alcatel.almap/NetworkSurveillanceReply/NetworkSynchronizerReply:1.0", "NetworkSynchronizerReply");
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (alu.nbi.opticscsg.NetworkSurveillance.NetworkSynchronizerReplyHelper.id (), "NetworkSynchronizerReply", _table_elem___typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (alu.nbi.opticscsg.NetworkSurveillance.NetworkSynchronizerReplyHelper.id (), "NetworkSynchronizerReply", org.omg.CORBA.ORB.init ().create_interface_tc ("IDL:alcatel.almap/NetworkSurveillanceReply/NetworkSynchronizerReply:1.0", "NetworkSynchronizerReply"));
     }
     return __typeCode;
   }

@@ -27,8 +27,7 @@ public final class IdlNeActHelper {
     }
 
   public static String id() {
-    String id = "IDL:alcatel.optics.emlview.ne/OpticsIMIdlNeAction/IdlNeAct:1.0";
-    return id;
+    return "IDL:alcatel.optics.emlview.ne/OpticsIMIdlNeAction/IdlNeAct:1.0";
   }
 
   public static IdlNeAct read(final InputStream _in) {
@@ -64,8 +63,7 @@ public final class IdlNeActHelper {
     try {
       // A local implementation casts directly; other references fall through to the repository id
       // check.
-      IdlNeAct result = (IdlNeAct) obj;
-      return result;
+      return (IdlNeAct) obj;
     }
     catch (final ClassCastException c) {
           // _is_a may ask the remote object; a mismatch ends in BAD_PARAM.
@@ -86,8 +84,7 @@ public final class IdlNeActHelper {
     }
 
     try {
-      IdlNeAct result = (IdlNeAct) obj;
-      return result;
+      return (IdlNeAct) obj;
     }
     catch (final ClassCastException c) {
           // Wraps the delegate without asking the object its type.

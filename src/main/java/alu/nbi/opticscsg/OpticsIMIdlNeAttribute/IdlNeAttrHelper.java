@@ -13,9 +13,8 @@ public final class IdlNeAttrHelper
   } // insert
 
   public static IdlNeAttr extract (org.omg.CORBA.Any _anyArg) {
-    org.omg.CORBA.Object _objRef = _anyArg.extract_Object();
     // A reference of another interface surfaces here as BAD_PARAM from narrow.
-    return narrow(_objRef);
+    return narrow(_anyArg.extract_Object());
   } // extract
 
   public static org.omg.CORBA.TypeCode type(){
@@ -29,9 +28,7 @@ public final class IdlNeAttrHelper
   } // id
 
   public static IdlNeAttr read (org.omg.CORBA.portable.InputStream _in){
-    org.omg.CORBA.Object _objRef = _in.read_Object();
-    IdlNeAttr _value = narrow(_objRef);
-    return _value;
+    return narrow(_in.read_Object());
   } // read
 
   public static void write (org.omg.CORBA.portable.OutputStream _out, IdlNeAttr _interfaceArg){

@@ -36,8 +36,7 @@ public final class AcdHelper {
   }
 
   public static String id() {
-    String id = "IDL:alcatel.optics.emlview.ne/OpticsIMIdlNeAction/IdlNeAct/Acd:1.0";
-    return id;
+    return "IDL:alcatel.optics.emlview.ne/OpticsIMIdlNeAction/IdlNeAct/Acd:1.0";
   }
 
   public static String read(final InputStream _in) {

@@ -36,10 +36,8 @@ public final class atmIfRegAddrAddressSource_enumHelper{
     
   public static atmIfRegAddrAddressSource_enum read(org.omg.CORBA.portable.InputStream in)
   {
-    atmIfRegAddrAddressSource_enum s;
     // The enum travels as a 32-bit long. An unknown value fails in from_int with BAD_PARAM.
-    s = atmIfRegAddrAddressSource_enum.from_int(in.read_long());
-    return s;
+    return atmIfRegAddrAddressSource_enum.from_int(in.read_long());
   }
   
   public static void write(org.omg.CORBA.portable.OutputStream out, atmIfRegAddrAddressSource_enum s)

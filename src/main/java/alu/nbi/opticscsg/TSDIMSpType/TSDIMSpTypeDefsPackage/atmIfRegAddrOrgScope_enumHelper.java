@@ -35,10 +35,8 @@ public final class atmIfRegAddrOrgScope_enumHelper{
     
   public static atmIfRegAddrOrgScope_enum read(org.omg.CORBA.portable.InputStream in)
   {
-    atmIfRegAddrOrgScope_enum s;
     // Each value is one 32-bit long. Values outside 0 to 15 raise BAD_PARAM here.
-    s = atmIfRegAddrOrgScope_enum.from_int(in.read_long());
-    return s;
+    return atmIfRegAddrOrgScope_enum.from_int(in.read_long());
   }
   
   public static void write(org.omg.CORBA.portable.OutputStream out, atmIfRegAddrOrgScope_enum s)

@@ -35,10 +35,8 @@ public final class atmInterfaceAddressType_enumHelper{
     
   public static atmInterfaceAddressType_enum read(org.omg.CORBA.portable.InputStream in)
   {
-    atmInterfaceAddressType_enum s;
     // Reads a 32-bit long. Only 0 to 4 map to an instance, and anything else throws BAD_PARAM.
-    s = atmInterfaceAddressType_enum.from_int(in.read_long());
-    return s;
+    return atmInterfaceAddressType_enum.from_int(in.read_long());
   }
   
   public static void write(org.omg.CORBA.portable.OutputStream out, atmInterfaceAddressType_enum s)

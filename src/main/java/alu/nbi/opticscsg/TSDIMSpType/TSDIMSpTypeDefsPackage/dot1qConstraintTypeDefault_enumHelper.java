@@ -42,11 +42,8 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
 
 	public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.dot1qConstraintTypeDefault_enum read (org.omg.CORBA.portable.InputStream istream)
 	{
-		alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.dot1qConstraintTypeDefault_enum value = null;
 		// An unknown number, such as 3, throws BAD_PARAM through from_int.
-		int _index = istream.read_long ();
-	    value = alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.dot1qConstraintTypeDefault_enum.from_int (_index);
-		return value;
+		return alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.dot1qConstraintTypeDefault_enum.from_int (istream.read_long ());
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.dot1qConstraintTypeDefault_enum value)

@@ -35,11 +35,8 @@ package alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage;
     private final static String _id = "IDL:TSDIMSpType/TSDIMSpTypeDefs/dot1qConstraintType_enum:1.0";
 
     public static alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.dot1qConstraintType_enum read (org.omg.CORBA.portable.InputStream istream){
-        alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.dot1qConstraintType_enum value = null;
         // An unknown number, such as 3, makes from_int throw BAD_PARAM.
-        int _index = istream.read_long ();
-        value = alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.dot1qConstraintType_enum.from_int (_index);
-        return value;
+        return alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.dot1qConstraintType_enum.from_int (istream.read_long ());
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, alu.nbi.opticscsg.TSDIMSpType.TSDIMSpTypeDefsPackage.dot1qConstraintType_enum value){
