@@ -58,7 +58,7 @@ final public class EndOfRepliesHandlerHelper {
         // The new stub shares the original's delegate, so its calls reach the same target object.
         if (obj._is_a (id ())) {
             _EndOfRepliesHandlerStub stub = new _EndOfRepliesHandlerStub ();
-            ((ObjectImpl)stub)._set_delegate (((ObjectImpl)obj)._get_delegate ()); return stub;
+            stub._set_delegate (((ObjectImpl)obj)._get_delegate ()); return stub;
         }
         throw new BAD_PARAM ("Narrow failed");
     }
@@ -70,7 +70,7 @@ final public class EndOfRepliesHandlerHelper {
         if (obj == null) return null;
         if (obj instanceof EndOfRepliesHandler) return (EndOfRepliesHandler) obj;
         _EndOfRepliesHandlerStub stub = new _EndOfRepliesHandlerStub ();
-        ((ObjectImpl)stub)._set_delegate (((ObjectImpl)obj)._get_delegate ());
+        stub._set_delegate (((ObjectImpl)obj)._get_delegate ());
         return stub;
     }
 }

@@ -58,7 +58,7 @@ final public class LinkedReplyHandlerHelper {
         // target.
         if (obj._is_a (id ())) {
             _LinkedReplyHandlerStub stub = new _LinkedReplyHandlerStub ();
-            ((ObjectImpl)stub)._set_delegate (((ObjectImpl)obj)._get_delegate ()); return stub;
+            stub._set_delegate (((ObjectImpl)obj)._get_delegate ()); return stub;
         }
         throw new BAD_PARAM ("Narrow failed");
     }
@@ -71,7 +71,7 @@ final public class LinkedReplyHandlerHelper {
 
         if (obj instanceof LinkedReplyHandler) return (LinkedReplyHandler) obj;
         _LinkedReplyHandlerStub stub = new _LinkedReplyHandlerStub ();
-        ((ObjectImpl)stub)._set_delegate (((ObjectImpl)obj)._get_delegate ());
+        stub._set_delegate (((ObjectImpl)obj)._get_delegate ());
         return stub;
     }
 }

@@ -56,7 +56,7 @@ public final class IdlNeAttrHelper
     // The stub reuses the existing delegate, so it addresses the same remote object.
     org.omg.CORBA.portable.Delegate _d = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
     _IdlNeAttrStub stub = new _IdlNeAttrStub();
-    ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(_d);
+    stub._set_delegate(_d);
     return stub;
   } // narrow
 
@@ -71,7 +71,7 @@ public final class IdlNeAttrHelper
 
     org.omg.CORBA.portable.Delegate _d = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
     _IdlNeAttrStub stub = new _IdlNeAttrStub();
-    ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(_d);
+    stub._set_delegate(_d);
     return stub;
   } // unchecked_narrow
 
